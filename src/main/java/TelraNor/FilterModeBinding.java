@@ -1,0 +1,41 @@
+package TelraNor;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.filter.item.FilterItemBinder;
+
+/**
+ * Holds the filter panel views and the adapter that FilterModeBindingImpl sets on filterList.
+ */
+public abstract class FilterModeBinding extends androidx.databinding.ViewDataBinding {
+
+    public final AppCompatImageView filterModeImage;
+    public final RecyclerView filterList;
+    public final AppCompatSeekBar intensitySeekBar;
+    public final AppCompatTextView percentText;
+
+    /**
+     * Assigning this alone changes nothing; filterList picks it up only on a binding pass with a
+     * 0x3 bit dirty.
+     */
+    public FilterItemBinder filterAdapter;
+
+    public FilterModeBinding(Object _bindingComponent, View _root
+        , AppCompatImageView filterModeImage
+        , RecyclerView filterList
+        , AppCompatSeekBar intensitySeekBar
+        , AppCompatTextView percentText
+    ) {
+        super(_root, 0, _bindingComponent);
+        this.filterModeImage = filterModeImage;
+        this.filterList = filterList;
+        this.intensitySeekBar = intensitySeekBar;
+        this.percentText = percentText;
+    }
+
+}

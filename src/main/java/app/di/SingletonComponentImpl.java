@@ -1,0 +1,34 @@
+package app.di;
+
+import app.component.ComponentEntryPoint;
+import app.hilt.GeneratedComponent;
+import app.module.ApplicationModule;
+import dagger.hilt.android.internal.managers.oOOoou15foOOooucb5u15f_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+public final class SingletonComponentImpl implements SingletonComponent, ComponentEntryPoint,
+    oOOoou15foOOooucb5u15f_2, GeneratedComponent {
+  public final SingletonComponentImpl componentImpl = this;
+
+  public final ApplicationModule retainedBuilderProvider;
+
+  public Provider<Object> homeProvider;
+
+  public Provider<Object> galleryProvider;
+
+  public Provider<Object> editProvider;
+
+  public Provider<Object> cameraProvider;
+
+  public SingletonComponentImpl(ApplicationModule applicationModule) {
+    this.retainedBuilderProvider = applicationModule;
+
+    // DoubleCheck builds each value once on the first get() and returns that same instance
+    // afterwards. The ids 3, 2, 1, 0 choose what SingletonSwitchingProvider builds.
+    this.homeProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 3));
+    this.galleryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 2));
+    this.editProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 1));
+    this.cameraProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 0));
+  }
+}

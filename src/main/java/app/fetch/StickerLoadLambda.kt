@@ -1,0 +1,33 @@
+package app.fetch
+
+import com.camera.sweet.beauty.fillter.cameraeditor.data.network.model.response.ResponseCategorySticker
+import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
+import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.message
+
+import kotlinx.coroutines.flow.FlowCollector
+import repository.StickerSource
+
+/**
+ * Suspend function over a FlowCollector, so it can serve as a flow block; it emits the categories
+ * at most once and reports failures through onError.
+ */
+class StickerLoadLambda(
+    val stickerSource: StickerSource,
+    val onError : (String) -> Unit
+) : suspend (FlowCollector<List<CategorySticker>>) -> Unit {
+
+    override suspend operator fun invoke(stickerCollector: FlowCollector<List<CategorySticker>>) {
+        val apiResponse: ApiResponse<ResponseCategorySticker> = stickerSource.networkService.fetchStickers()
+        if (apiResponse is ApiResponse.Success) {
+            // Preselects the first category; an empty list throws here, before anything is
+            // emitted.
+            apiResponse.data.data[0].isSelected = true
+            stickerCollector.emit(apiResponse.data.data)
+        }
+        if (apiResponse is ApiResponse.Failure) onError(apiResponse.message())
+        if (apiResponse is ApiResponse.Failure.Exception) onError(apiResponse.message())
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.fetch
+
+import android.util.Log
+import com.camera.sweet.beauty.fillter.cameraeditor.data.network.model.response.TemplateResponse
+import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
+import com.skydoves.sandwich.ApiResponse
+import com.skydoves.sandwich.message
+import kotlinx.coroutines.flow.FlowCollector
+import repository.ResourceSource
+
+object TemplateLoader {
+    /**
+     * onSuccess sees the whole response before its inner list is emitted; failures emit nothing.
+     */
+    suspend fun FlowCollector<List<TemplateModel>>.load(source: ResourceSource, onSuccess: (TemplateResponse) -> Unit, onFailure: (String?) -> Unit) {
+        try {
+            val v = source.apiService.getTemplates()
+            if (v is ApiResponse.Success) {
+                onSuccess(v.data)
+                emit(v.data.data)
+            }
+            if (v is ApiResponse.Failure) {
+                onFailure(v.message())
+            }
+            if (v is ApiResponse.Failure.Exception) {
+                onFailure(v.message())
+            }
+
+        } catch (e: Exception) {
+            // Exceptions are logged and swallowed, so neither callback runs and nothing is
+            // emitted.
+            Log.e("TAG", "An error occurred: $")
+        }
+    }
+}

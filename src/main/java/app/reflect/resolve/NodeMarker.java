@@ -1,0 +1,4 @@
+package app.reflect.resolve;
+
+public interface NodeMarker {
+}

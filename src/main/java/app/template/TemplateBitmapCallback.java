@@ -1,0 +1,50 @@
+package app.template;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity;
+import com.quadevia.template.view.widget.TemplateLayout;
+
+import TelraNor.ActivityTextEditorBinding;
+
+import frames.FrameItem;
+
+import targets.ImageTarget;
+
+import transitions.ImageTransition;
+
+import views.FrameImageView;
+
+/**
+ * Image target that puts a loaded bitmap into the frame at the activity's selectedIndex.
+ */
+public final class TemplateBitmapCallback extends ImageTarget {
+    public final TemplateActivity activity;
+
+    public TemplateBitmapCallback(TemplateActivity templateActivity) {
+        this.activity = templateActivity;
+    }
+
+    // Puts the loaded bitmap into the currently selected frame
+    @Override
+    public final void onResourceReady(Object obj, ImageTransition transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        TemplateActivity templateActivity = this.activity;
+        ActivityTextEditorBinding binding = (ActivityTextEditorBinding) templateActivity.getBinding();
+        // The index is read when the load completes, not when it started. The frameViews entry
+        // must not be a null slot, which is kept for frames without a mask.
+        int index = templateActivity.selectedIndex;
+        TemplateLayout layout = binding.template;
+        ((FrameItem) layout.items.get(index)).photo = bitmap;
+        FrameImageView view = (FrameImageView) layout.frameViews.get(index);
+        view.imageBitmap = bitmap;
+        view.refreshImage();
+        view.drawState.needsRedraw = true;
+        view.invalidate();
+    }
+
+    @Override
+    public final void onLoadCleared(Drawable drawable) {
+    }
+}

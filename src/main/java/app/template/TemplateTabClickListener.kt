@@ -1,0 +1,121 @@
+package app.template
+
+import TelraNor.ActivityTextEditorBinding
+import app.text.AddTextState
+import app.text.TextStickerCustom
+import app.colorpicker.StickerEditMode
+import android.view.View
+import androidx.core.view.ViewCompat
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
+
+class TemplateTabClickListener(val activity: TemplateActivity, val tabIndex: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val i = tabIndex
+        val activity = this.activity
+        // 0: font, 1: color, 2: add text, 3: text, 4: label, 5: border, else: close the text panel
+        when (i) {
+            0 -> {
+                // Every branch casts the binding, which throws ClassCastException if it is another
+                // binding type.
+                val binding = activity.binding as ActivityTextEditorBinding
+                activity.selectStyleTab(binding.layoutAddText.tvFont)
+                binding.layoutAddText.rvFont.setVisibility(View.VISIBLE)
+                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.layoutAddText.llColor)
+            }
+            1 -> {
+                val binding = activity.binding as ActivityTextEditorBinding
+                activity.selectStyleTab(binding.layoutAddText.tvColor)
+                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.layoutAddText.rvFont)
+                binding.layoutAddText.llColor.setVisibility(View.VISIBLE)
+            }
+            2 -> {
+                val binding1 = activity.binding as ActivityTextEditorBinding
+                val addTextState = AddTextState.initialState()
+                activity.addTextState = addTextState
+                // Limits come from the preview's measured size, e.g. 200x50 px gives maxWidth 600
+                // and maxHeight 100. Before the preview is measured both sizes are 0, so both
+                // limits become 0.
+                addTextState.maxWidth = binding1.previewText.measuredWidth * 3
+                val addTextState2 = activity.addTextState
+                // The state is read back from the activity property, so it needs its own null
+                // check rather than reusing the local.
+                if (addTextState2 != null) {
+                    addTextState2.maxHeight = binding1.previewText.measuredHeight * 2
+                }
+                val addTextState3 = activity.addTextState
+                if (addTextState3 != null) {
+                    addTextState3.text = binding1.previewText.text.toString()
+                }
+                // The sticker is built only after the state holds its limits and the preview text,
+                // so it starts with them.
+                activity.changeTextLayout = TextStickerCustom(activity, activity.addTextState, activity.screenHeight)
+                val textSticker = activity.changeTextLayout as TextStickerCustom
+                val stickerView = binding1.stickerView
+                // add right away once laid out, otherwise after the next layout pass
+                if (ViewCompat.isLaidOut(stickerView)) {
+                    stickerView.addStickerImmediately(textSticker, 1)
+                } else {
+                    stickerView.post { stickerView.addStickerImmediately(textSticker, 1) }
+                }
+                val folderAdapter = activity.folderAdapter
+                if (folderAdapter != null) {
+                    // New text starts from folder 0, color index -1 and seek bar 100, not from the
+                    // previous tool's values.
+                    folderAdapter.select(0)
+                }
+                val colorPickerAdapter = activity.colorPickerAdapter
+                if (colorPickerAdapter != null) {
+                    colorPickerAdapter.select(-1)
+                }
+                binding1.layoutAddText.seekBar.setProgress(100)
+            }
+            3 -> {
+                val binding2 = activity.binding as ActivityTextEditorBinding
+                // Tabs 3 to 5 each select their own tool and restore that tool's saved adapter
+                // position and seek bar value, so switching tabs never carries a value across
+                // tools.
+                activity.selectTab(binding2.layoutAddText.tvText)
+                activity._selectedTool = StickerEditMode.TEXT
+                val colorPickerAdapter2 = activity.colorPickerAdapter
+                if (colorPickerAdapter2 != null) {
+                    colorPickerAdapter2.select(activity.selectedFontPosition)
+                }
+                binding2.layoutAddText.seekBar.setProgress(activity.textProgress)
+            }
+            4 -> {
+                val binding3 = activity.binding as ActivityTextEditorBinding
+                activity.selectTab(binding3.layoutAddText.tvLabel)
+                activity._selectedTool = StickerEditMode.LABEL
+                val colorPickerAdapter3 = activity.colorPickerAdapter
+                if (colorPickerAdapter3 != null) {
+                    colorPickerAdapter3.select(activity.selectedColorPosition)
+                }
+                binding3.layoutAddText.seekBar.setProgress(activity.labelProgress)
+            }
+            5 -> {
+                val binding4 = activity.binding as ActivityTextEditorBinding
+                activity.selectTab(binding4.layoutAddText.tvBorder)
+                activity._selectedTool = StickerEditMode.BORDER
+                val colorPickerAdapter4 = activity.colorPickerAdapter
+                if (colorPickerAdapter4 != null) {
+                    colorPickerAdapter4.select(activity.selectedOpacityPosition)
+                }
+                binding4.layoutAddText.seekBar.setProgress(activity.textOpacity)
+            }
+            else -> {
+                // The edited sticker reference is dropped and the sticker view's selection cleared
+                // before the bottom bar and toolbar are shown again.
+                activity.changeTextLayout = null
+                val binding5 = activity.binding as ActivityTextEditorBinding
+                binding5.stickerView.setHandlingSticker(null)
+                binding5.stickerView.deselectSticker()
+                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding5.layoutAddText.root, activity)
+                binding5.ctlBottom.setVisibility(View.VISIBLE)
+                binding5.ctlToolBar.setVisibility(View.VISIBLE)
+                val tool = EditTool.NONE
+            }
+        }
+    }
+}

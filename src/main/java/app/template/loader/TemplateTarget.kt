@@ -1,0 +1,74 @@
+package app.template.loader
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.widget.FrameLayout
+import builders.launchAwait
+import callbacks.Function1Callback
+import callbacks.VoidCallback
+import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateDetail
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
+import coroutines.Dispatchers
+import lifecycle.lifecycleScope
+import app.target.BaseTarget
+import template.TemplateLoadBlock
+import transition.Transition
+
+class TemplateTarget(
+    val kind: Int,
+    val target: Any?,
+    val detail: Any?,
+) : BaseTarget() {
+
+    override fun onLoadStarted(drawable: Drawable?) {
+        // Only kind 0 carries a start callback in detail.
+        if (kind == 0) (detail as VoidCallback).invoke()
+    }
+
+    override fun onLoadFailed(drawable: Drawable?) {}
+
+    override fun onResourceReady(resource: Any, transition: Transition<in Bitmap>?) {
+        applyBitmap(resource as Bitmap)
+    }
+
+    fun applyBitmap(bitmap: Bitmap) {
+        if (kind == 0) {
+            (target as Function1Callback).invoke(bitmap)
+            return
+        }
+        target as TemplateActivity
+        target.previewBitmap = bitmap
+        val templateDetail = detail as TemplateDetail
+        var finalWidth: Int
+        var finalHeight: Int
+        // Fit the template's aspect ratio into the available area
+        if (target.stickerMode * templateDetail.height / templateDetail.width <= target.stickerCallbackIndex) {
+            finalWidth = target.stickerMode
+            finalHeight = finalWidth * templateDetail.height / templateDetail.width
+        } else {
+            finalHeight = target.stickerCallbackIndex
+            finalWidth = finalHeight * templateDetail.width / templateDetail.height
+        }
+        val layoutParams =
+            target.binding.flCanvas.layoutParams as FrameLayout.LayoutParams
+        layoutParams.width = finalWidth
+        layoutParams.height = finalHeight
+        target.stickerFlags = finalWidth
+        target.stickerListIndex = finalHeight
+        target.binding.flCanvas.layoutParams = layoutParams
+        // One LayoutParams instance is shared, so all three layers always get the same size.
+        target.binding.flStickerRoot.layoutParams = layoutParams
+        target.binding.flBackground.layoutParams = layoutParams
+        // Scale factors map template coordinates onto the fitted on-screen size.
+        val scaleX =
+            target.stickerFlags.toFloat() / templateDetail.width
+        val scaleY =
+            target.stickerListIndex.toFloat() / templateDetail.height
+        val previous = ArrayList<Any?>()
+        val current = ArrayList<Any?>()
+        target.lifecycleScope.launchAwait(
+            Dispatchers.Main,
+            block = TemplateLoadBlock(scaleX, scaleY, templateDetail, target, previous, current, null),
+        )
+    }
+}

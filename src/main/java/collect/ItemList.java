@@ -1,0 +1,10 @@
+package collect;
+
+import java.util.ArrayList;
+
+public final class ItemList {
+    /**
+     * The reference is fixed, but the list contents stay mutable and untyped.
+     */
+    public final ArrayList items = new ArrayList();
+}

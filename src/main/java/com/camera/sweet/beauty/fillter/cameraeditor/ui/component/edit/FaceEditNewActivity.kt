@@ -1,0 +1,454 @@
+package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit
+
+import adconsent.ConsentManager
+import adjust.AdjustAdapter
+import app.ads2.AdManager
+import adrequest.AdLoadRequest
+import ads.AdsHelper
+import ads.InterSaveCallback
+import ads.RemoteConfigHelper
+import android.graphics.Bitmap
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.util.DisplayMetrics
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.o0000u1a0o0000ub4bu1a0
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseActivity
+import clicks.ClickActions
+import color.ColorAdapter
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.camera.sweet.beauty.fillter.cameraeditor.R
+import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
+import com.camera.sweet.beauty.fillter.cameraeditor.models.EditToolItem
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView
+import databinding.ActivityFaceEditerNewBinding
+import dialogs.LoadingDialog
+import dialogs.SaveDialog
+import faceedit.AdjustScrollingListener
+import faceedit.CompareTouchListener
+import faceedit.EditAction
+import faceedit.EditCoroutineBlock
+import faceedit.EditItemAction
+import faceedit.EditLoadImageCallback
+import app.edit.coroutine.EditSeekBarListener
+import faceedit.EditTask
+import faceedit.ImagePickerCallback
+import faceedit.TextItemActions
+import faceedit.TextItemCallback
+import faceedit.TextPanelClickListener
+import faceedit.TextStickerListener
+import filter.FilterAdapter
+import helper.StickerHelper
+import interstitial.InterstitialAdLoader
+import interstitial.InterstitialLoadCallback
+import java.io.File
+import kotlinx.coroutines.launch
+import org.wysaid.nativePort.CGENativeLibrary
+import panel.AdjustPanel
+import picker.ImagePickerContract
+import sticker.Sticker
+import sticker.TextSticker
+import sticker.TextStyle
+import stickerpicker.StickerAdapter
+import stickerpicker.StickerCategoryAdapter
+import text.TextEditDialog
+import text.TextMode
+import text.TextToolAdapter
+import textdata.TextDataSource
+import tools.EditToolAdapter
+
+class FaceEditNewActivity :
+    BaseActivity<ActivityFaceEditerNewBinding>(1) {
+    var originalBitmap: Bitmap? = null
+    var resultBitmap: Bitmap? = null
+    var adjustPanel: AdjustPanel? = null
+    var imagePath: String? = null
+    var fontAdapter: ColorAdapter? = null
+    var stickerPanel: Sticker? = null
+    var stickerEditor: TextStyle? = null
+    var toolAdapter: TextToolAdapter? = null
+
+    var screenHeight = 0
+    var previewWidth = 0
+    var previewHeight = 0
+
+    var beautyLevel = 100
+    var whitenLevel = 100
+    var brightnessLevel = 100
+
+    var cropX = 0
+    var cropY = 0
+    var cropAngle = 0
+    var loadingDialog: LoadingDialog? = null
+    var saveDialog: SaveDialog? = null
+    var adsManager: TextMode? = TextMode.TEXT
+    /**
+     * The view model is created on first access to viewModel. It is kept in this activity's
+     * ViewModelStore, so it survives configuration changes.
+     */
+    val viewModelLazy = ViewModelLazy(
+        EditViewModel::class,
+        { this.viewModelStore },
+        { this.defaultViewModelProviderFactory },
+        { this.defaultViewModelCreationExtras }
+    )
+    val viewModel: EditViewModel get() = viewModelLazy.value
+
+    /**
+     * This block runs after the property initializers above, so cropX, cropY and cropAngle start
+     * at -1, not 0, until syncTextStyle copies a sticker's style into them.
+     */
+    init {
+        cropX = -1
+        cropY = -1
+        cropAngle = -1
+    }
+
+    val mainHandler = Handler(Looper.getMainLooper())
+    /**
+     * All three style tabs are reset first, then only the passed tab is shown as selected. The
+     * passed tab should be one of those three.
+     */
+    fun selectTab(selected: android.widget.TextView) {
+        // Reset tất cả tab về màu color_main
+        binding.layoutAddText.tvText.setTextColor(ContextCompat.getColor(this, R.color.color_main))
+        binding.layoutAddText.tvLabel.setTextColor(
+            ContextCompat.getColor(
+                this,
+                R.color.color_main
+            )
+        )
+        binding.layoutAddText.tvBorder.setTextColor(
+            ContextCompat.getColor(
+                this,
+                R.color.color_main
+            )
+        )
+        // Reset background của các tab về transparent
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+            binding.layoutAddText.tvText,
+            this,
+            R.color.transparent
+        )
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+            binding.layoutAddText.tvLabel,
+            this,
+            R.color.transparent
+        )
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+            binding.layoutAddText.tvBorder,
+            this,
+            R.color.transparent
+        )
+
+        // Selected tab: màu trắng + background color_main
+        selected.setTextColor(ContextCompat.getColor(this, R.color.white))
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(selected, this, R.color.color_main)
+
+    }
+
+    /**
+     * The font and color tabs are reset, then only the passed tab gets the highlight color and
+     * border background.
+     */
+    fun highlightTab(selected: android.widget.TextView) {
+        // Reset các tab khác
+        binding.layoutAddText.tvFont.setTextColor(ContextCompat.getColor(this, R.color.color_unselect))
+        binding.layoutAddText.tvColor.setTextColor(ContextCompat.getColor(this, R.color.color_unselect))
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+            binding.layoutAddText.tvFont,
+            this,
+            R.color.transparent
+        )
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+            binding.layoutAddText.tvColor,
+            this,
+            R.color.transparent
+        )
+
+        // Highlight selected: color_main + background bg_border_tab
+        selected.setTextColor(
+            ContextCompat.getColor(
+                this,
+                R.color.color_main
+            )
+        )
+
+        oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(
+            selected,
+            this,
+            R.color.bg_border_tab
+        )
+    }
+
+    val cropCallback = EditTask(this, 0)
+    val loadImageCallback = EditLoadImageCallback(this)
+
+    /**
+     * Copies the style of the current text sticker into the color list and the stored values.
+     */
+    fun syncTextStyle(activity: FaceEditNewActivity) {
+        val sticker = activity.stickerPanel
+        // Nothing happens when no sticker is selected or the selected one is not a TextSticker.
+        // The stored values then keep their previous contents.
+        if (sticker is TextSticker) {
+            val style = sticker.textStyle
+            activity.fontAdapter?.selectItem(style.color)
+            // These fields receive the text, label and border colors of the sticker's style.
+            activity.cropX = style.color
+            activity.cropY = style.labelColor
+            activity.cropAngle = style.borderColor
+        }
+    }
+
+    /**
+     * Sets up text sticker editing in a dialog.
+     */
+    fun setupStickerEditing(activity: FaceEditNewActivity, stickerObj: TextSticker) {
+        // Editing is cleared, the sticker is deselected and the view is locked before the dialog
+        // opens, so the sticker cannot be moved while its text is being edited.
+        stickerObj.isEditing = false
+        activity.binding.textStickerView.setHandlingSticker(null)
+        activity.binding.textStickerView.setLocked(true)
+        val dialog = TextEditDialog.show(activity, stickerObj.textStyle)
+        dialog.listener = TextStickerListener(activity, 0)
+    }
+
+    /**
+     * This is registered as a property initializer, which meets the rule that result launchers
+     * must be registered before the activity reaches STARTED.
+     */
+    val imagePickerLauncher =
+        registerForActivityResult(ImagePickerContract(), ImagePickerCallback(this))
+
+    override fun initViews() {
+        // Preload the save interstitial when none is cached and remote config allows it
+        ConsentManager.getInstance()
+        // The save interstitial is only requested when none is cached, so reopening the editor
+        // does not stack requests.
+        if (AdsHelper.interSaveAd == null) {
+            // If remote config has not been fetched yet, the ad is loaded anyway. If reading the
+            // flag throws, nothing is loaded.
+            val enabled: Boolean = try {
+                if (!RemoteConfigHelper.isRemoteConfigReady) {
+                    true
+                } else {
+                    RemoteConfigHelper.remoteConfig.getBoolean("on_enable_inter_save")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+            if (enabled) {
+                InterstitialAdLoader.getInstance()
+                val callback = InterSaveCallback(0)
+                val request = AdLoadRequest()
+                AdManager.getInstance().loadInterstitialAd(
+                    this,
+                    "YOUR_INTER_SAVE_AD_UNIT_ID",
+                    InterstitialLoadCallback(request, callback)
+                )
+            }
+        }
+
+        val dm = DisplayMetrics()
+        loadingDialog = LoadingDialog(this, 0)
+
+        @Suppress("DEPRECATION") val dd = windowManager.defaultDisplay
+        dd.getMetrics(dm)
+        // screenHeight holds the display height in pixels as reported by getMetrics.
+        screenHeight = dm.heightPixels
+
+        // The image-load callback is registered with the native filter library before the preview
+        // task is posted, so it is in place before any filter work starts.
+        CGENativeLibrary.setLoadImageCallback(loadImageCallback, null)
+        imagePath = intent.getStringExtra("imagePath")
+        val myuri = intent.getStringExtra("myuri")
+        val directory =
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                .toString() +
+                    "/" + resources.getString(R.string.app_name)
+        val file = File(directory)
+
+        // This is posted so it runs on the main thread after layoutPreview has been attached and
+        // laid out, when its size can be read.
+        binding.layoutPreview.post(EditTask(this, 1))
+        binding.recyclerViewEdit.apply {
+            val tools = listOf(
+                EditToolItem(R.drawable.ic_crop, getString(R.string.txt_crop), EditTool.CROP),
+                EditToolItem(R.drawable.ic_adjust, getString(R.string.txt_adjust), EditTool.ADJUST),
+                EditToolItem(R.drawable.ic_make_up, getString(R.string.txt_make_up), EditTool.MAKEUP),
+                EditToolItem(R.drawable.ic_sticker, getString(R.string.txt_sticker), EditTool.STICKER),
+                EditToolItem(R.drawable.ic_filter, getString(R.string.txt_filter), EditTool.FILTER),
+                EditToolItem(R.drawable.ic_text, getString(R.string.txt_text), EditTool.TEXT)
+            )
+
+            val linearLayoutManager =
+                LinearLayoutManager(this@FaceEditNewActivity, LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = linearLayoutManager
+
+            val toolAdapter = EditToolAdapter(
+                1,
+                EditAction(this@FaceEditNewActivity, 5)
+            )
+
+            adapter = toolAdapter
+            toolAdapter.setData(tools)
+        }
+
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutToolBar.root, ClickActions.ROOT_CLICK)
+
+        // With no item animator, item updates redraw at once instead of running the default change
+        // animation.
+        binding.layoutToolBar.layoutTools.itemAnimator = null
+
+        binding.layoutToolBar.seekBar.setOnSeekBarChangeListener(EditSeekBarListener(this, 1))
+
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(
+            binding.layoutToolBar.btnDone,
+            EditAction(
+                this,
+                3
+            )
+        )
+        binding.layoutToolBar.adapter = FilterAdapter(EditAction(this, 4))
+
+        // Adjust panel
+        binding.layoutAdjust.seekBar.setScrollingListener(AdjustScrollingListener(this))
+
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutAdjust.btnDone, EditAction(this, 1))
+        binding.layoutAdjust.adapter = AdjustAdapter(EditAction(this, 2))
+
+        binding.stickerView.stickerHelper = StickerHelper()
+        val stickerView: StickerView = binding.stickerView
+        stickerView.isBackgroundHint = true
+        stickerView.postInvalidate()
+
+        binding.layoutStickers.stickerAdapter = StickerAdapter(EditAction(this, 6))
+        binding.layoutStickers.categoryAdapter = StickerCategoryAdapter(EditAction(this, 7))
+
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(
+            binding.layoutStickers.btnDoneSticker,
+            EditAction(
+                this,
+                8
+            )
+        )
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(
+            binding.layoutStickers.btnDismissStickerPicker,
+            EditAction(
+                this,
+                9
+            )
+        )
+
+        // Set up tab click listeners
+        binding.layoutAddText.tvFont.setOnClickListener(TextPanelClickListener(this, 0))
+        binding.layoutAddText.tvColor.setOnClickListener(TextPanelClickListener(this, 1))
+        binding.layoutAddText.tvEdit.setOnClickListener(TextPanelClickListener(this, 2))
+        binding.layoutAddText.tvText.setOnClickListener(TextPanelClickListener(this, 3))
+        binding.layoutAddText.tvLabel.setOnClickListener(TextPanelClickListener(this, 4))
+        binding.layoutAddText.tvBorder.setOnClickListener(TextPanelClickListener(this, 5))
+
+        toolAdapter = TextToolAdapter(
+            EditItemAction(this, 1),
+            TextItemCallback(this, 0),
+            TextItemActions.DEFAULT
+        )
+
+        binding.layoutAddText.rvFilters.adapter = toolAdapter
+        // Items are set after the adapter is attached, so the list is populated on its first
+        // layout.
+        toolAdapter?.setItems(TextDataSource.fonts())
+
+        // Set up confirm button
+        binding.layoutAddText.btnAddText.setOnClickListener(TextPanelClickListener(this, 6))
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutAddText.ivClose, EditAction(this, 0))
+
+        fontAdapter = ColorAdapter(EditItemAction(this, 0), 1)
+        binding.layoutAddText.seekBar.setOnSeekBarChangeListener(EditSeekBarListener(this, 0))
+        binding.layoutAddText.colorList.adapter = fontAdapter
+        // Colors are set after the adapter is attached to colorList.
+        fontAdapter?.setItems(TextDataSource.colors())
+
+        binding.textStickerView.stickerListener = TextStickerListener(this, 0)
+
+        AdsHelper.loadBanner(
+            this,
+            "YOUR_BANNER_EDIT_AD_UNIT_ID",
+            binding.frBannerAd,
+            RemoteConfigHelper.isBannerEditEnabled()
+        )
+    }
+
+    override fun observeViewModel() {
+        // The block runs in lifecycleScope and is cancelled when the activity is destroyed.
+        lifecycleScope.launch(block = EditCoroutineBlock(this, null))
+        val model = viewModel
+        // The activity is the lifecycle owner, so sticker list updates are delivered only while it
+        // is at least STARTED.
+        model.stickerListState.observe(this, Observer(EditAction(this, 10)))
+    }
+
+    override fun setupBackPressHandler() {
+        // Back button handler
+        onBackPressedDispatcher.addCallback(o0000u1a0o0000ub4bu1a0(this, 1))
+
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutTopBar.imvFunctionRight, EditAction(this, 11))
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutTopBar.imvFunctionLeft, EditAction(this, 12))
+
+        binding.imvCompare.setOnTouchListener(CompareTouchListener(this, 0))
+    }
+
+    /**
+     * Resizes the view and pins it to all four sides of the preview layout.
+     */
+    fun updateImageViewSize(view: ImageView, width: Int, height: Int) {
+        // The cast throws ClassCastException unless the view's layout params are ConstraintLayout
+        // params, so the view must be a direct child of a ConstraintLayout.
+        val params = view.layoutParams as ConstraintLayout.LayoutParams
+        params.width = width
+        params.height = height
+        view.layoutParams = params
+        // Cloning keeps every existing constraint in layoutPreview, so only the four edges of this
+        // view change. Pinning all four sides centers the resized view.
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(binding.layoutPreview)
+        constraintSet.connect(view.id, ConstraintSet.TOP, binding.layoutPreview.id, ConstraintSet.TOP)
+        constraintSet.connect(view.id, ConstraintSet.LEFT, binding.layoutPreview.id, ConstraintSet.LEFT)
+        constraintSet.connect(view.id, ConstraintSet.BOTTOM, binding.layoutPreview.id, ConstraintSet.BOTTOM)
+        constraintSet.connect(view.id, ConstraintSet.RIGHT, binding.layoutPreview.id, ConstraintSet.RIGHT)
+        val layout = binding.layoutPreview
+        constraintSet.applyTo(layout)
+        // Any stored constraint set is cleared so later layouts use the params that applyTo just
+        // wrote.
+        layout.setConstraintSet(null)
+        layout.requestLayout()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Open dialogs are dismissed here so their windows are not left attached to a destroyed
+        // activity.
+        loadingDialog?.dismiss()
+        saveDialog?.dismiss()
+        // Pending runnables on mainHandler are removed so none of them run after the activity is
+        // destroyed.
+        mainHandler.removeCallbacksAndMessages(null)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_face_editer_new
+    }
+
+    companion object
+}

@@ -1,0 +1,74 @@
+package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template
+
+import ConsentScreens.BaseViewModel
+import ViewModelStates.StateCompanion
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.lifecycle.OoOou192OoOou924u192_2
+import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
+import com.camera.sweet.beauty.fillter.cameraeditor.models.Commander
+import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerEditor
+import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerState
+import config.AppConfig
+import app.billing.LaunchHelper
+import flow.HomeFragment
+import state.ReadOnlyValueState
+import state.ValueStates
+
+class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
+    val liveData = OoOou192OoOou924u192_2<Any>()
+    val sourceState = ValueStates.create<StateCompanion>(StateCompanion.INITIAL)
+    val sourceFlow = ReadOnlyValueState(sourceState)
+    /**
+     * Loading and saving start as true and sharing as false, so observers first see loading and
+     * saving active.
+     */
+    val loadingState = ValueStates.create<Boolean>(true)
+    val loadingFlow = ReadOnlyValueState(loadingState)
+    val savingState = ValueStates.create<Boolean>(true)
+    val savingFlow = ReadOnlyValueState(savingState)
+
+    val sharingState = ValueStates.create<Boolean>(false)
+    val sharingFlow = ReadOnlyValueState(sharingState)
+
+    /**
+     * Built when the view model is constructed, mapping sourceState through unchanged.
+     */
+    val collectJob: HomeFragment =
+        LaunchHelper.transformState(sourceState) { state -> state }
+
+    val resultData = OoOou192OoOou924u192_2<Any>()
+    val stickerEditor = StickerEditor(StickerState())
+    val commander = Commander()
+
+    /**
+     * Runs in launchContext and returns nothing, so callers learn the outcome only through
+     * repository state.
+     */
+    fun downloadTemplate(context: Context, url: String, folderName: String) {
+        LaunchHelper.launch(oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(this), launchContext) {
+            repository.downloadTemplate(context, url, folderName)
+        }
+    }
+
+    companion object {
+        // Draws the view into a new bitmap; null when the view has not been measured yet.
+        @JvmStatic
+        fun captureView(homeViewModel: TemplateViewModel, view: View): Bitmap? {
+            return if (view.width > 0 && view.height > 0) {
+                // ARGB_8888 uses 4 bytes per pixel, so a 1080x1920 view needs 1080 * 1920 * 4 =
+                // 8,294,400 bytes.
+                val bitmap = Bitmap.createBitmap(
+                    view.width,
+                    view.height,
+                    Bitmap.Config.ARGB_8888
+                )
+                val canvas = Canvas(bitmap)
+                view.draw(canvas)
+                bitmap
+            } else null
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package coroutines
+
+interface ResultProvider<T> : JobHandle {
+    /**
+     * Returns an untyped value; callers cast it themselves.
+     */
+    fun getResult(): Any?
+}

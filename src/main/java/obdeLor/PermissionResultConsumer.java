@@ -1,0 +1,23 @@
+package obdeLor;
+
+import obdeLor.PermissionResult;
+
+public final class PermissionResultConsumer implements Oooou500Oooou564u500.oOooOu119oOooOu1051u119_2 {
+    public final HomeFragment fragment;
+
+    @Override
+    public final void accept(Object o) {
+        PermissionResult entry = (PermissionResult) o;
+        // A denial that still allows a rationale is ignored; only a denial without one counts as
+        // permanent.
+        if (entry.granted) {
+            this.fragment.openImagePicker();
+        } else if (!entry.shouldShowRationale) {
+            this.fragment.onPermissionDeniedForever();
+        }
+    }
+
+    public PermissionResultConsumer(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+}

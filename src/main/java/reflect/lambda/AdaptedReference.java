@@ -1,0 +1,34 @@
+package reflect.lambda;
+
+public abstract class AdaptedReference extends PagePeekTransformer {
+  /**
+   * Unbound form: the receiver is always NO_RECEIVER.
+   */
+  public AdaptedReference(
+      int arity,
+      Class owner,
+      String name,
+      String descriptor,
+      int flags) {
+    super(
+        arity,
+        ConsentCallback.NO_RECEIVER,
+        owner,
+        name,
+        descriptor,
+        flags);
+  }
+
+  /**
+   * Bound form: the given receiver is passed through unchanged.
+   */
+  public AdaptedReference(
+      int arity,
+      Object receiver,
+      Class owner,
+      String name,
+      String descriptor,
+      int flags) {
+    super(arity, receiver, owner, name, descriptor, flags);
+  }
+}
