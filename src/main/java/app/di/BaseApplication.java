@@ -1,10 +1,11 @@
 package app.di;
 
-import app.adapter.ObjectAdapter;
 import app.core.CoreApplication;
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.camera.sweet.beauty.fillter.cameraeditor.app.GlobalApp;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.components.SingletonComponent;
 
 public abstract class BaseApplication extends CoreApplication implements GeneratedComponentManager {
   /**
@@ -12,7 +13,7 @@ public abstract class BaseApplication extends CoreApplication implements Generat
    */
   public boolean injected = false;
 
-  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ObjectAdapter(this, 22));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new SingletonComponentImpl(new ApplicationContextModule(this)));
 
   @Override
   public void onCreate() {

@@ -1,8 +1,9 @@
 package app.di;
 
 import app.component.ComponentEntryPoint;
-import app.hilt.GeneratedComponent;
-import app.module.ApplicationModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.internal.managers.oOOoou15foOOooucb5u15f_2;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ public final class SingletonComponentImpl implements SingletonComponent, Compone
     oOOoou15foOOooucb5u15f_2, GeneratedComponent {
   public final SingletonComponentImpl componentImpl = this;
 
-  public final ApplicationModule retainedBuilderProvider;
+  public final ApplicationContextModule retainedBuilderProvider;
 
   public Provider<Object> homeProvider;
 
@@ -21,7 +22,7 @@ public final class SingletonComponentImpl implements SingletonComponent, Compone
 
   public Provider<Object> cameraProvider;
 
-  public SingletonComponentImpl(ApplicationModule applicationModule) {
+  public SingletonComponentImpl(ApplicationContextModule applicationModule) {
     this.retainedBuilderProvider = applicationModule;
 
     // DoubleCheck builds each value once on the first get() and returns that same instance
