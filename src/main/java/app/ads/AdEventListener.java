@@ -8,7 +8,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.ads.admob.AdsFacade;
 import app.ads.callback.AdCallback;
-import app.ads.listener.AdListenerCallback;
 
 /**
  * Relays AdMob events for one placement to an optional callback and the facade.
@@ -19,7 +18,7 @@ public final class AdEventListener extends AdListener {
     public final String placement;
     public final InterstitialAdManager slot;
 
-    public AdEventListener(InterstitialAdManager interstitialAdManager, AdListenerCallback callback, Context context, String str) {
+    public AdEventListener(InterstitialAdManager interstitialAdManager, AdCallback callback, Context context, String str) {
         this.slot = interstitialAdManager;
         this.callback = callback;
         this.context = context;
@@ -32,7 +31,7 @@ public final class AdEventListener extends AdListener {
         // Sets the AppOpenManager flag only while the slot records an app-open ad as shown, and
         // before the callback runs.
         if (this.slot.appOpenShown) {
-            AppOpenManager.getInstance().OoOoOƓOoOoOಢƓ = true;
+            AppOpenManager.getInstance().interstitialClicked = true;
         }
         AdCallback callback = this.callback;
         if (callback != null) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Dialog;
 
-import callback.AdCallback;
+import app.ads.callback.AdCallback;
 
 import com.ads.mia.admob.AppOpenManager;
 import com.google.ads.mediation.AbstractAdViewAdapter;

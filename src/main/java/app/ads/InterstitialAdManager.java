@@ -7,10 +7,10 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import androidx.lifecycle.Oooo0u19cOooo0u92du19c_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import activity.AdPresenter;
-import callback.AdCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import app.ads.callback.AdCallback;
 import dialog.AdLoadingDialog;
 import settings.AdSettings;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  */
 public final class InterstitialAdManager {
     public static InterstitialAdManager instance;
-    public CameraTask timeoutRunnable;
+    public Runnable timeoutRunnable;
     public Handler handler;
     public InterstitialAd interstitialAd;
     public String adUnitId;
@@ -66,7 +66,7 @@ public final class InterstitialAdManager {
         return instance;
     }
 
-    public final void showAd(AdPresenter activity, AdCallback adCallback) {
+    public final void showAd(AppCompatActivity activity, AdCallback adCallback) {
         this.isShowing = true;
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd == null) {
@@ -74,10 +74,18 @@ public final class InterstitialAdManager {
             adCallback.onNextAction();
             return;
         }
-        interstitialAd.setOnPaidEventListener(new androidx.core.app.O0O0ou166O0O0ou8bcu166_2(this, 3));
+        // Paid events of the shown ad go to the revenue logger; kind 3 of the merged callback class
+        // androidx.core.app.O0O0ou166…_2 did this, but that class's other kinds are library code
+        // outside the build.
+        interstitialAd.setOnPaidEventListener(adValue -> {
+            revenue.RevenueLogger.logPaidEvent(context, adValue, this.interstitialAd.getAdUnitId(), this.interstitialAd.getResponseInfo().getMediationAdapterClassName());
+            if (adUnitId != null) {
+                revenue.RevenueLogger.logPlacementRevenue(adValue, this.interstitialAd.getAdUnitId(), adUnitId);
+            }
+        });
         Handler handler = this.handler;
         if (handler != null) {
-            CameraTask runnable = this.timeoutRunnable;
+            Runnable runnable = this.timeoutRunnable;
             if (runnable != null) {
                 // An ad is about to show, so the pending load timeout is cancelled.
                 handler.removeCallbacks(runnable);
@@ -90,7 +98,7 @@ public final class InterstitialAdManager {
         // adCallback.
         this.interstitialAd.setFullScreenContentCallback(new FullScreenListener(this, adCallback));
         // Only show while the app process is at least resumed.
-        if (Oooo0u19cOooo0u92du19c_2.OoOO0ƏOoOO0ҞƏ.OoO0ƊOoO0јƊ.oOOooşoOOooವş.compareTo(androidx.lifecycle.O0oOou173O0oOou9c8u173_2.RESUMED) >= 0) {
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
             try {
                 Dialog dialog = this.loadingDialog;
                 if (dialog != null && dialog.isShowing()) {

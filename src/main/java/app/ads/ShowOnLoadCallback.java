@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.os.Handler;
 
-import activity.AdPresenter;
-import callback.AdCallback;
-import screen.DialogCallback;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.callback.AdCallback;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
@@ -21,7 +21,7 @@ public final class ShowOnLoadCallback extends AdCallback {
     public final InterstitialAdManager adManager;
     public final AdCallback callback;
 
-    public ShowOnLoadCallback(InterstitialAdManager adManager, Context context, DialogCallback callback) {
+    public ShowOnLoadCallback(InterstitialAdManager adManager, Context context, AdCallback callback) {
         this.adManager = adManager;
         this.active = true;
         this.context = context;
@@ -42,7 +42,7 @@ public final class ShowOnLoadCallback extends AdCallback {
             // Show right away if a show was requested while the ad was still loading.
             if (adManager.waitingToShow) {
                 if (this.active) {
-                    adManager.showAd((AdPresenter) this.context, this.callback);
+                    adManager.showAd((AppCompatActivity) this.context, this.callback);
                 } else {
                     callback.getClass();
                 }
@@ -63,7 +63,7 @@ public final class ShowOnLoadCallback extends AdCallback {
             // failed.
             Handler handler = adManager.handler;
             if (handler != null) {
-                CameraTask runnable = adManager.timeoutRunnable;
+                Runnable runnable = adManager.timeoutRunnable;
                 if (runnable != null) {
                     handler.removeCallbacks(runnable);
                 }

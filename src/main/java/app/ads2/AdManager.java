@@ -6,9 +6,9 @@ import app.ads.BannerAdListener;
 
 import util.Checks;
 
-import RemoteConfigPackage.RemoteConfig;
+import remote.RemoteConfig;
 
-import base.AdPresenter;
+import androidx.appcompat.app.AppCompatActivity;
 
 import admodel.AdCallback;
 import admodel.AdResultCallback;
@@ -186,7 +186,7 @@ public abstract class AdManager {
      * The ad goes into the activity's banner_container; the frameLayout argument is only cleared,
      * when offline or when z is false.
      */
-    public static void loadBanner(AdPresenter adPresenter, String str, FrameLayout frameLayout, boolean z) {
+    public static void loadBanner(AppCompatActivity adPresenter, String str, FrameLayout frameLayout, boolean z) {
         Checks.checkNotNullParameter(adPresenter, "activity");
         if (NetworkUtils.isNetworkAvailable(adPresenter) && z) {
             AdsManager.getInstance();
@@ -197,13 +197,9 @@ public abstract class AdManager {
             Boolean bool = Boolean.FALSE;
             AppSettings.getInstance();
             shimmerFrameLayout.setVisibility(0);
-            ShimmerDrawable shimmerDrawable = shimmerFrameLayout.Oo0OOƂOo0OOஐƂ;
-            ValueAnimator valueAnimator = shimmerDrawable.O000oŠO000o͗Š;
             // Starts the shimmer only if it is not already running and the drawable is attached to
-            // a view.
-            if (valueAnimator != null && !valueAnimator.isStarted() && shimmerDrawable.getCallback() != null) {
-                shimmerDrawable.O000oŠO000o͗Š.start();
-            }
+            // a view (what startShimmer does with the layout's private drawable).
+            shimmerFrameLayout.startShimmer();
             try {
                 AdView adView = new AdView(adPresenter);
                 adView.setAdUnitId(str);

@@ -27,7 +27,7 @@ import app.ads.ConsentManager;
 
 import app.router.ActivityHolder;
 
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Reads the IAB TCF strings that the consent form stores in the default shared preferences,

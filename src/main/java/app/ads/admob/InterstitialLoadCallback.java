@@ -1,6 +1,6 @@
 package app.ads.admob;
 
-import adbase.AdCallback;
+import app.ads.callback.AdCallback;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;

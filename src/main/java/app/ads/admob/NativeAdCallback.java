@@ -1,6 +1,6 @@
 package app.ads.admob;
 
-import adbase.AdCallback;
+import app.ads.callback.AdCallback;
 import adcallbacks.NativeAdResult;
 
 import app.ads2.AdLoadCallback;

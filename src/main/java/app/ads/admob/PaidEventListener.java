@@ -1,10 +1,9 @@
 package app.ads.admob;
 
-import adbase.AdCallback;
+import app.ads.callback.AdCallback;
 import adcallbacks.AdResultCallback;
 
 import app.ads.InterstitialAdManager;
-import app.ads2.AdAction;
 
 import android.content.Context;
 
@@ -75,7 +74,7 @@ public final class PaidEventListener extends AdCallback {
      * This constructor always sets shouldShow to true, so objects built through it always reload
      * and never clear.
      */
-    public PaidEventListener(AdAction action,
+    public PaidEventListener(AdCallback action,
                             FragmentActivity activity,
                             AdResultCallback adHolder) {
         this.delegate = action;

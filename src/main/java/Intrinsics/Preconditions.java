@@ -1,0 +1,10 @@
+package Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin-runtime checks (kotlin.jvm.internal.Intrinsics) under the name the code calls them. */
+public class Preconditions {
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

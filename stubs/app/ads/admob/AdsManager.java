@@ -1,0 +1,45 @@
+// Stand-in for the ad wrapper library's (com.ads.mia) ad manager, on the stand-in Google Mobile Ads
+// SDK: a native load asks an AdLoader, which never fills, so the callback gets the no-fill error on
+// the main looper; a rewarded ad can never be shown, so the callback is told so at once.
+package app.ads.admob;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+import adcallback.AdCallbackBase;
+import admodel.AdResultCallback;
+
+public final class AdsManager {
+    private static AdsManager instance;
+
+    public static synchronized AdsManager getInstance() {
+        if (instance == null) {
+            instance = new AdsManager();
+        }
+        return instance;
+    }
+
+    public void loadNative(Activity activity, String adUnitId, int layoutRes, AdCallbackBase callback) {
+        new AdLoader.Builder(activity, adUnitId)
+                .forNativeAd(nativeAd -> { })
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        callback.onAdFailedToLoad(loadAdError);
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
+    }
+
+    public void showRewarded(FragmentActivity activity, AdResultCallback rewardedAd, AdCallbackBase callback) {
+        callback.onAdFailedToShow(new AdError(0, "The ad is not ready.", "com.google.android.gms.ads"));
+    }
+}
