@@ -16,7 +16,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 import com.camera.sweet.beauty.fillter.cameraeditor.utils.text.StickerViewCustom;
 import com.quadevia.template.view.widget.TemplateLayout;
-import O0OOou168O0OOoua9au168.oOoOu15eoOoOue53u15e_2;
+import bindingsupport.IncludedLayouts;
 
 /**
  * Fills the fields of ActivityTextEditorBinding from a 22-slot array built from the root view.
@@ -27,7 +27,7 @@ public final class ActivityTextEditorBindingImpl extends ActivityTextEditorBindi
      * The size 22 must match the slot count in the public constructor and cover the highest index
      * used, 21.
      */
-    public static final oOoOu15eoOoOue53u15e_2 includes = new oOoOu15eoOoOue53u15e_2(22);
+    public static final IncludedLayouts includes = new IncludedLayouts(22);
     public static final SparseIntArray viewsWithIds;
 
     static {

@@ -10,7 +10,7 @@ import adjust.AdjustAdapter;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.utils.DegreeSeekBar;
 
-public abstract class AdjustBaseBinding2 extends ViewDataBinding {
+public abstract class AdjustBaseBinding2 extends androidx.databinding.O000ou160O000ou357u160_2 {
     /**
      * Not final and not set by the constructor; AdjustBinding passes it to rvFilters during a
      * binding pass where dirty bit 1 or 2 is set.

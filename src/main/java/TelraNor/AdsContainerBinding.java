@@ -12,11 +12,11 @@ import androidx.lifecycle.Oo00ou180Oo00ouab0u180_2;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import bindingsupport.IncludedLayoutTable;
+import bindingsupport.IncludedLayouts;
 
 public final class AdsContainerBinding
         extends AdsContainerBase {
-    public static final IncludedLayoutTable sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -30,7 +30,7 @@ public final class AdsContainerBinding
         int[] layoutIds = new int[]{R.layout.ads_shimmer_native_small_2};
         // Five slots, 0 to 4, matching the count passed in the constructor. The shimmer layout is
         // registered under slot 1, and its binding is read from slot 2.
-        sIncludes = new IncludedLayoutTable(5);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(1, indexes, layoutIds, layouts);
     }
 

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Holds the views of the main screen, each assigned once in the constructor and never reassigned.
  */
-public abstract class BaseMainBinding extends ViewDataBinding {
+public abstract class BaseMainBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
     public final FrameLayout shimmerLayout;
     public final ImageView cameraButton;
     public final ImageView collectionIcon;

@@ -11,7 +11,7 @@ import com.otaliastudios.cameraview.CameraView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public abstract class CameraBaseBinding extends ViewDataBinding {
+public abstract class CameraBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
 
     public final CameraView cameraView;
     public final FrameLayout frameLayout;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a card layout; both views are final and fixed at construction.
  */
-public abstract class CardBaseBinding extends ViewDataBinding {
+public abstract class CardBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
     public final CardView cardView;
     public final ImageView imageView;
     public CardBaseBinding(Object bindingComponent, View view, CardView cardView, ImageView imageView) {

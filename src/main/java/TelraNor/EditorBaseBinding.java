@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the views of the makeup editor together with the binding of its included toolbar layout.
  */
-public abstract class EditorBaseBinding extends ViewDataBinding {
+public abstract class EditorBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
     public final FrameLayout shimmerLayout;
     public final ImageView editorStickerIcon;
     public final LinearLayout blushLayout;
@@ -42,7 +42,7 @@ public abstract class EditorBaseBinding extends ViewDataBinding {
      * A binding rather than a view, so subclasses must forward invalidation, pending checks and
      * the lifecycle owner to it.
      */
-    public final ToolBarBinding toolBarBinding;
+    public final LayoutToolBarBinding toolBarBinding;
 
     /**
      * Parameter order is fixed, because MakeupEditorBinding passes its array entries positionally.
@@ -58,7 +58,7 @@ public abstract class EditorBaseBinding extends ViewDataBinding {
                                 RecyclerView navigationMakeupList, AppCompatSeekBar blushSeekBar,
                                 AppCompatSeekBar eyeSeekBar, AppCompatSeekBar eyeShadowSeekBar,
                                 AppCompatSeekBar foundationSeekBar, AppCompatSeekBar lipSeekBar,
-                                ToolBarBinding toolBarBinding) {
+                                LayoutToolBarBinding toolBarBinding) {
         super(view, 1, bindingComponent);
         this.shimmerLayout = shimmerLayout;
         this.editorStickerIcon = editorStickerIcon;

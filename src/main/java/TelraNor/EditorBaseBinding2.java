@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * All view fields are final and set once by this constructor, so a subclass must supply every view
  * before the binding is used.
  */
-public abstract class EditorBaseBinding2 extends ViewDataBinding {
+public abstract class EditorBaseBinding2 extends androidx.databinding.O000ou160O000ou357u160_2 {
     public final ConstraintLayout rootLayout;
     public final ImageView ivBack;
     public final ShapeableImageView ivImage;

@@ -20,14 +20,14 @@ import com.camera.sweet.beauty.fillter.cameraeditor.utils.text.StickerViewCustom
  */
 public final class EditorBindingImpl extends EditorBinding {
 
-  public static final O0OOou168O0OOoua9au168.oOoOu15eoOoOue53u15e_2 sIncludes;
+  public static final bindingsupport.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // 19 must match the slot count given to the lookup in the constructor. The slot indices used
     // below run 0 to 18.
-    sIncludes = new O0OOou168O0OOoua9au168.oOoOu15eoOoOue53u15e_2(19);
+    sIncludes = new bindingsupport.IncludedLayouts(19);
     // Slot 1 (ctlTools) hosts the five includes, which land in slots 4 to 8. The three arrays are
     // parallel: slot 4 pairs with layout_tool_bar, slot 5 with layout_filter, and so on.
     sIncludes.Oo0oOƆOo0oOࡂƆ(1,
@@ -54,16 +54,19 @@ public final class EditorBindingImpl extends EditorBinding {
   public EditorBindingImpl(View root) {
     // Each cast below must agree with the two maps. For example, slot 5 is layout_filter, hence
     // FilterModeBinding, and slot 4 is layout_tool_bar, hence LayoutToolBarBinding.
-    final Object[] bindings = androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(root, 19, sIncludes,
-        sViewsWithIds);
-    FilterModeBinding filterBinding = (FilterModeBinding) bindings[5];
-    ConstraintLayout ctlBottom = (ConstraintLayout) bindings[16];
-    super(null, root, filterBinding, (ConstraintLayout) bindings[10], (FrameLayout) bindings[2],
+    this(root, androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(root, 19, sIncludes,
+        sViewsWithIds));
+  }
+
+  private EditorBindingImpl(View root, Object[] bindings) {
+    super(null, root, (FilterModeBinding) bindings[5], (ConstraintLayout) bindings[10], (FrameLayout) bindings[2],
         (ImageView) bindings[15], (ImageView) bindings[11], (ImageView) bindings[14],
         (TextEditorBaseBinding) bindings[8], (AdjustBaseBinding2) bindings[6], (FrameLayout) bindings[18],
         (View) bindings[3], (StickerPickerBinding) bindings[7], (ConstraintLayout) bindings[1],
         (TextView) bindings[9], (RecyclerView) bindings[17], (StickerView) bindings[12],
         (StickerViewCustom) bindings[13], (LayoutToolBarBinding) bindings[4]);
+    FilterModeBinding filterBinding = (FilterModeBinding) bindings[5];
+    ConstraintLayout ctlBottom = (ConstraintLayout) bindings[16];
     final androidx.databinding.O000ou160O000ou357u160_2 container_layout_filter = layoutFilter;
     // An include slot that came back null is skipped rather than linked.
     if (container_layout_filter != null) {

@@ -7,12 +7,11 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.item.FilterItemBinder;
 
 /**
  * Holds the filter panel views and the adapter that FilterModeBindingImpl sets on filterList.
  */
-public abstract class FilterModeBinding extends androidx.databinding.ViewDataBinding {
+public abstract class FilterModeBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
 
     public final AppCompatImageView filterModeImage;
     public final RecyclerView filterList;
@@ -23,7 +22,7 @@ public abstract class FilterModeBinding extends androidx.databinding.ViewDataBin
      * Assigning this alone changes nothing; filterList picks it up only on a binding pass with a
      * 0x3 bit dirty.
      */
-    public FilterItemBinder filterAdapter;
+    public RecyclerView.Adapter filterAdapter;
 
     public FilterModeBinding(Object _bindingComponent, View _root
         , AppCompatImageView filterModeImage

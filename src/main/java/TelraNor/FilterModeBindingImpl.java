@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.filter.item.FilterItemBinder;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
@@ -56,7 +55,7 @@ public final class FilterModeBindingImpl extends FilterModeBinding {
     }
 
     private static Object[] mapBindings(View root) {
-        return androidx.databinding.ViewDataBinding.Oo0OOƂOo0OOஐƂ(/* root = */ root, /* numBindings = */ 7, /* includes = */ null, /* viewsWithIds = */ viewsWithIds);
+        return androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(/* root = */ root, /* numBindings = */ 7, /* includes = */ null, /* viewsWithIds = */ viewsWithIds);
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class FilterModeBindingImpl extends FilterModeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FilterItemBinder filterAdapter = this.filterAdapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter filterAdapter = this.filterAdapter;
         // The 0x3 mask includes the 0x2 bit from invalidateAll(). A null filterAdapter is passed
         // through and leaves filterList without an adapter.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
-import support.IncludedLayouts;
+import bindingsupport.IncludedLayouts;
 
 public final class LanguageBinding extends AdsBinding {
     /**
@@ -39,22 +39,22 @@ public final class LanguageBinding extends AdsBinding {
     }
 
     public LanguageBinding(View view) {
-        this(view, ViewDataBinding.Oo0OOƂOo0OOஐƂ(view, 8, includes, viewIds));
+        this(view, androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(view, 8, includes, viewIds));
     }
 
     // The tagged views are mapped once and handed to the base constructor.
     private LanguageBinding(View view, Object[] bindings) {
         super(null, view, (FrameLayout) bindings[1], (TextView) bindings[5], (RecyclerView) bindings[6],
-                (RelativeLayout) bindings[7], (AdsShimmerNativeLargeBinding) bindings[2]);
+                (RelativeLayout) bindings[7], (LayoutAdShimmerCompactBinding) bindings[2]);
         LinearLayout linearLayout = (LinearLayout) bindings[3];
         RelativeLayout toolbarLayout = (RelativeLayout) bindings[4];
         this.dirtyFlags = -1L;
         // The root and the shimmer container are found by tag during the mapping, after which
         // their tags are cleared.
-        this.shimmerLayout.setTag(null);
+        this.flContainer.setTag(null);
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);
-        ViewDataBinding nestedBinding = this.shimmerNativeLargeBinding;
+        androidx.databinding.O000ou160O000ou357u160_2 nestedBinding = this.shimmerNativeLargeBinding;
         if (nestedBinding != null) {
             // Assigned only when the included binding was found in the layout.
             nestedBinding.OOOoźOOOoօź = this;

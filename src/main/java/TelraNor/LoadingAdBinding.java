@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.O000ou160O000ou357u160_2;
 import androidx.lifecycle.Oo00ou180Oo00ouab0u180_2;
 
-import bindingsupport.IncludedLayoutSet;
+import bindingsupport.IncludedLayouts;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
@@ -19,7 +19,7 @@ public final class LoadingAdBinding extends LoadingAdBindingBase {
   /**
    * Sized 6 to match the bindings array length passed in the constructor below.
    */
-  public static final IncludedLayoutSet sIncludes = new IncludedLayoutSet(6);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(6);
 
   public static final SparseIntArray sViewsWithIds;
   static {

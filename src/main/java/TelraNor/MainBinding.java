@@ -47,7 +47,7 @@ public final class MainBinding extends BaseMainBinding {
     public MainBinding(View view) {
         // Passes null for the included layouts because this layout has none; 17 is the size of the
         // bindings array.
-        this(view, ViewDataBinding.Oo0OOƂOo0OOஐƂ(view, 17, null, viewIds));
+        this(view, androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(view, 17, null, viewIds));
     }
 
     // The tagged views are mapped once and handed to the base constructor.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.google.android.material.imageview.ShapeableImageView;
-import support.IncludedLayouts;
+import bindingsupport.IncludedLayouts;
 
 public final class MakeupEditorBinding extends EditorBaseBinding {
     /**
@@ -69,7 +69,7 @@ public final class MakeupEditorBinding extends EditorBaseBinding {
     }
 
     public MakeupEditorBinding(View view) {
-        this(view, ViewDataBinding.Oo0OOƂOo0OOஐƂ(view, 35, includes, viewIds));
+        this(view, androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(view, 35, includes, viewIds));
     }
 
     // The tagged views are mapped once and handed to the base constructor.
@@ -80,7 +80,7 @@ public final class MakeupEditorBinding extends EditorBaseBinding {
                 (ConstraintLayout) bindings[1], (RecyclerView) bindings[19], (RecyclerView) bindings[29],
                 (RecyclerView) bindings[24], (RecyclerView) bindings[14], (RecyclerView) bindings[34],
                 (AppCompatSeekBar) bindings[17], (AppCompatSeekBar) bindings[27], (AppCompatSeekBar) bindings[32],
-                (AppCompatSeekBar) bindings[22], (AppCompatSeekBar) bindings[12], (ToolBarBinding) bindings[4]);
+                (AppCompatSeekBar) bindings[22], (AppCompatSeekBar) bindings[12], (LayoutToolBarBinding) bindings[4]);
         // Each cast fails at construction with ClassCastException if the layout changes that
         // view's type.
         ConstraintLayout constraintLayoutInner = (ConstraintLayout) bindings[8];
@@ -102,7 +102,7 @@ public final class MakeupEditorBinding extends EditorBaseBinding {
         this.constraintLayout.setTag(null);
         LinearLayout rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        ViewDataBinding nestedBinding = this.toolBarBinding;
+        androidx.databinding.O000ou160O000ou357u160_2 nestedBinding = this.toolBarBinding;
         if (nestedBinding != null) {
             // Assigned only when the toolbar binding was found in the layout.
             nestedBinding.OOOoźOOOoօź = this;

@@ -38,7 +38,7 @@ public final class NativeAdLayoutBinding extends FrameBaseBinding {
   private NativeAdLayoutBinding(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[1], bindShimmerAds(bindings[2]),
         (AppCompatTextView) bindings[3]);
-    this.relayAds.setTag(null);
+    this.frameLayout.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     OOoOŽOOoOࣗŽ();

@@ -7,7 +7,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 /**
  * Exposes only the root ShimmerFrameLayout; NativeAdBindingImpl fills it from slot 0.
  */
-public abstract class NativeAdShimmerBinding extends androidx.databinding.ViewDataBinding {
+public abstract class NativeAdShimmerBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
 
     public final ShimmerFrameLayout shimmerLayout;
 

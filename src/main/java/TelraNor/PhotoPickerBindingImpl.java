@@ -23,13 +23,13 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class PhotoPickerBindingImpl extends PhotoPickerBinding {
 
-  public static final O0OOou168O0OOoua9au168.oOoOu15eoOoOue53u15e_2 sIncludes;
+  public static final bindingsupport.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // 21 must match the count given to the lookup in the constructor. Slots run 0 to 20.
-    sIncludes = new O0OOou168O0OOoua9au168.oOoOu15eoOoOue53u15e_2(21);
+    sIncludes = new bindingsupport.IncludedLayouts(21);
     // Slot 1 (layoutRoot) hosts ads_shimmer_native_large, placed in slot 3.
     sIncludes.Oo0oOƆOo0oOࡂƆ(1,
             new int[] {3},
@@ -63,8 +63,14 @@ public final class PhotoPickerBindingImpl extends PhotoPickerBinding {
   public PhotoPickerBindingImpl(View root) {
     // Every cast must match the maps. Slot 3 is the large shimmer (LayoutAdShimmerCompactBinding)
     // and slot 4 is the gallery shimmer (LayoutAdShimmerBinding).
-    final Object[] bindings = androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(root, 21, sIncludes,
-        sViewsWithIds);
+    this(root, androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(root, 21, sIncludes,
+        sViewsWithIds));
+  }
+
+  private PhotoPickerBindingImpl(View root, Object[] bindings) {
+    // The last argument, slot 13, becomes tvNoPhoto.
+    super(null, root, (FrameLayout) bindings[2], (FrameLayout) bindings[1], (AppCompatImageView) bindings[6], (ImageView) bindings[17], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[14], (ProgressBar) bindings[19],
+        (RecyclerView) bindings[10], (RecyclerView) bindings[12], (LayoutAdShimmerBinding) bindings[4], (LayoutAdShimmerCompactBinding) bindings[3], (TabLayout) bindings[11], (TextView) bindings[7], (AppCompatTextView) bindings[13]);
     ConstraintLayout ctlToolBar = (ConstraintLayout) bindings[5];
     FrameLayout layoutAdsFrame = (FrameLayout) bindings[2];
     FrameLayout layoutRoot = (FrameLayout) bindings[1];
@@ -84,9 +90,6 @@ public final class PhotoPickerBindingImpl extends PhotoPickerBinding {
     TextView tvAlbum = (TextView) bindings[7];
     TextView tvCountSelected = (TextView) bindings[16];
     TextView tvNext = (TextView) bindings[8];
-    // The last argument, slot 13, becomes tvNoPhoto.
-    super(null, root, layoutAdsFrame, layoutRoot, imgCancel, ivNext, layoutAlbum, layoutImageSelected, progress,
-        rvAlbum, rvPhoto, galleryBinding, shimmerNativeLarge, tabLayout, tvAlbum, (AppCompatTextView) bindings[13]);
     this.layoutAdsFrame.setTag(null);
     this.layoutRoot.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);

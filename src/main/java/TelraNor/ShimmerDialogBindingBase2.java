@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds the dialog views that ShimmerDialogBindingImpl2 fills from binding slots 0, 1, 2, 5 and 6.
  */
-public abstract class ShimmerDialogBindingBase2 extends androidx.databinding.ViewDataBinding {
+public abstract class ShimmerDialogBindingBase2 extends androidx.databinding.O000ou160O000ou357u160_2 {
 
     public final LinearLayout dialogRoot;
     public final FrameLayout contentFrame;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
 
-import includes.IncludedLayouts;
+import bindingsupport.IncludedLayouts;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
@@ -58,7 +58,7 @@ public final class ShimmerDialogBindingImpl2 extends ShimmerDialogBindingBase2 {
         dialogRoot.setTag(null);
         // The tag's index matches the 1 given to setIncludes.
         contentFrame.setTag("binding_1");
-        androidx.databinding.ViewDataBinding shimmerReduce_lifecycle = shimmerReduce;
+        androidx.databinding.O000ou160O000ou357u160_2 shimmerReduce_lifecycle = shimmerReduce;
         // Skipped when slot 2 holds no binding.
         if (shimmerReduce_lifecycle != null) {
             shimmerReduce_lifecycle.OOOoźOOOoօź = this;
@@ -68,7 +68,7 @@ public final class ShimmerDialogBindingImpl2 extends ShimmerDialogBindingBase2 {
     }
 
     private static Object[] mapBindings(View root) {
-        return androidx.databinding.ViewDataBinding.Oo0OOƂOo0OOஐƂ(/* root = */ root, /* numBindings = */ 7, /* includes = */ includedLayouts, /* viewsWithIds = */ viewsWithIds);
+        return androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(/* root = */ root, /* numBindings = */ 7, /* includes = */ includedLayouts, /* viewsWithIds = */ viewsWithIds);
     }
 
     @Override

@@ -14,7 +14,7 @@ import sticker.StickerAdapter;
  * Holds the sticker picker views and the two adapters that StickerPickerBindingImpl sets on
  * categoryList and stickerList.
  */
-public abstract class StickerPickerBinding extends androidx.databinding.ViewDataBinding {
+public abstract class StickerPickerBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
 
     public final AppCompatImageView dismissButton;
     public final AppCompatImageView doneButton;

@@ -52,7 +52,7 @@ public final class StickerPickerBindingImpl extends StickerPickerBinding {
     }
 
     private static Object[] mapBindings(View root) {
-        return androidx.databinding.ViewDataBinding.Oo0OOƂOo0OOஐƂ(/* root = */ root, /* numBindings = */ 7, /* includes = */ null, /* viewsWithIds = */ viewsWithIds);
+        return androidx.databinding.O000ou160O000ou357u160_2.Oo0OOƂOo0OOஐƂ(/* root = */ root, /* numBindings = */ 7, /* includes = */ null, /* viewsWithIds = */ viewsWithIds);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
-public final class TemplateListBinding extends TemplateListBaseBinding {
+public final class TemplateListBinding extends RecyclerLayoutBaseBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1;
     public TemplateListBinding(View view) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Every view field is final and assigned once, so the full set must be supplied at construction.
  */
-public abstract class TextEditorBaseBinding extends ViewDataBinding {
+public abstract class TextEditorBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
     public final ImageView ivClose;
     public final ImageView ivDone;
     public final LinearLayout llColor;

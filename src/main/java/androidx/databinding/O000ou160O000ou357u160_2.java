@@ -29,9 +29,28 @@ public abstract class O000ou160O000ou357u160_2 extends ViewDataBinding {
         mRoot = root;
     }
 
+    /**
+     * The bindings' table of included layouts under the simple name they use; it hides the
+     * runtime's nested IncludedLayouts, whose parameter order differs.
+     */
+    public static class IncludedLayouts extends bindingsupport.IncludedLayouts {
+        public IncludedLayouts(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
     /** mapBindings without a binding component. */
-    public static Object[] Oo0OOƂOo0OOஐƂ(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, includes, viewsWithIds);
+    public static Object[] Oo0OOƂOo0OOஐƂ(View root, int numBindings, bindingsupport.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        ViewDataBinding.IncludedLayouts runtimeIncludes = null;
+        if (includes != null) {
+            runtimeIncludes = new ViewDataBinding.IncludedLayouts(includes.layouts.length);
+            for (int i = 0; i < includes.layouts.length; i++) {
+                if (includes.layouts[i] != null) {
+                    runtimeIncludes.setIncludes(i, includes.layouts[i], includes.indexes[i], includes.layoutIds[i]);
+                }
+            }
+        }
+        return mapBindings(null, root, numBindings, runtimeIncludes, viewsWithIds);
     }
 
     @Override

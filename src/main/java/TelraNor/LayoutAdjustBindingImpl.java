@@ -13,14 +13,14 @@ import adjust.AdjustAdapter;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.utils.DegreeSeekBar;
 
-public final class AdjustBinding extends AdjustBaseBinding2 {
+public final class LayoutAdjustBindingImpl extends AdjustBaseBinding2 {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags = -1;
-    public AdjustBinding(View view) {
+    public LayoutAdjustBindingImpl(View view) {
         // Five slots; slot 1 has no idToIndex entry, yet it holds rvFilters.
         this(view, Oo0OOƂOo0OOஐƂ(view, 5, null, idToIndex));
     }
-    private AdjustBinding(View rootView, Object[] data) {
+    private LayoutAdjustBindingImpl(View rootView, Object[] data) {
         super(null, rootView,
                 (AppCompatImageView) data[3],
                 (RecyclerView) data[1],

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public final class EditorBinding extends EditorBaseBinding2 {
+public final class ActivityDetailsBindingImpl extends EditorBaseBinding2 {
     /**
      * Maps view ids to slots of the data array; slot 0 is the root and has no entry.
      */
@@ -19,12 +19,12 @@ public final class EditorBinding extends EditorBaseBinding2 {
      * Starts at -1 so every bit reads as dirty until invalidateAll first sets it.
      */
     public long dirtyFlags = -1;
-    public EditorBinding(View view) {
+    public ActivityDetailsBindingImpl(View view) {
         // The count 5 must stay above the largest slot index, 4, or the casts below read past the
         // array.
         this(view, Oo0OOƂOo0OOஐƂ(view, 5, null, idToIndex));
     }
-    private EditorBinding(View rootView, Object[] data) {
+    private ActivityDetailsBindingImpl(View rootView, Object[] data) {
         // Argument order differs from slot order: ivImage comes from slot 3 and ivRemove from slot
         // 2, matching idToIndex.
         super(null, rootView,

@@ -1,0 +1,46 @@
+package TelraNor;
+
+import android.view.View;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/** shimmer_ads_small: the shimmer placeholder shown while a native ad loads; its root is the shimmer. */
+public class ShimmerAdsSmallBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
+    public final ShimmerFrameLayout dialogRoot;
+    private long dirtyFlags = -1L;
+
+    public ShimmerAdsSmallBinding(View root) {
+        this(root, Oo0OOƂOo0OOஐƂ(root, 1, null, null));
+    }
+
+    private ShimmerAdsSmallBinding(View root, Object[] bindings) {
+        super(root, 0, null);
+        dialogRoot = (ShimmerFrameLayout) bindings[0];
+        dialogRoot.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

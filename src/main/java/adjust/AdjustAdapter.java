@@ -1,0 +1,10 @@
+package adjust;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The adapter type that the binding of the adjust panel's list of adjust modes (layout_adjust) sets on its list; the editor's adapter for that
+ * list is this type.
+ */
+public abstract class AdjustAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+}

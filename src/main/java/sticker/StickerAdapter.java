@@ -1,0 +1,10 @@
+package sticker;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The adapter type that the binding of the sticker panel's sticker grid (layout_stickers) sets on its list; the editor's adapter for that
+ * list is this type.
+ */
+public abstract class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+}

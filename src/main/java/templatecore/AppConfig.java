@@ -1,0 +1,5 @@
+package templatecore;
+
+/** The template page's quick-action listener (TemplateLayout.setQuickActionClickListener). */
+public interface AppConfig {
+}

@@ -1,0 +1,5 @@
+package templatecore;
+
+/** The template page's layout helper (TemplateLayout.layoutHelper). */
+public class LayoutHelper {
+}
