@@ -31,7 +31,7 @@ public abstract class EditorResources {
     public static final List adjustments;
     public static final FilterItem noneFilter;
     public static final List categories;
-    public static final List stickers;
+    public static final List<StickerModel> stickers;
 
     /**
      * Builds a new list on every call, so a caller can change its copy without affecting later

@@ -55,7 +55,7 @@ public final class StickerCategoryBinder extends ActivityBinding {
                 AppCompatImageView imgCategorySticker = ((TwoImageBase) binding).imgCategorySticker;
 
                 String baseUrl = UrlBuilder.join(
-                        "https://assets.example",
+                        app.network.ServerAddress.baseUrl(),
                         item.getThumbnail()
                 );
 

@@ -51,7 +51,7 @@ public final class StickerItemBinder extends ActivityBinding {
             // Online stickers are stored as paths relative to the asset host.
             if (item.isOnline()) {
                 AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imgStickerItem;
-                String join = UrlBuilder.join("https://assets.example", item.getPath());
+                String join = UrlBuilder.join(app.network.ServerAddress.baseUrl(), item.getPath());
                 Glide.with(imgStickerItem).load(join).oOOooşoOOooವş(ImageLoadOptions.drawableTransition).into(imgStickerItem);
             } else {
                 AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imgStickerItem;

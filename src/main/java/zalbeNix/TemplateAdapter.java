@@ -48,7 +48,7 @@ public final class TemplateAdapter extends BaseItemAdapter {
                 // With no context yet, the image is skipped. The preview path is appended to the
                 // fixed asset base URL.
                 if (context != null) {
-                    ((O0oOOu172O0oOOu8b2u172_2) com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context).O0o0oůO0o0oͻů("https://assets.example" + item.getPreview()).O0O0oŦO0O0oࢼŦ(500, 500)).Oo0OOƂOo0OOஐƂ(cardBaseBinding.imageView);
+                    ((O0oOOu172O0oOOu8b2u172_2) com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context).O0o0oůO0o0oͻů(app.network.ServerAddress.baseUrl() + item.getPreview()).O0O0oŦO0O0oࢼŦ(500, 500)).Oo0OOƂOo0OOஐƂ(cardBaseBinding.imageView);
                 }
             }
             View view2 = ((CardBaseBinding) binding).root;

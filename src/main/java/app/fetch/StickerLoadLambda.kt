@@ -6,7 +6,7 @@ import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.message
 
 import kotlinx.coroutines.flow.FlowCollector
-import repository.StickerSource
+import app.repository.RepositoryImpl as StickerSource
 
 /**
  * Suspend function over a FlowCollector, so it can serve as a flow block; it emits the categories
@@ -18,7 +18,7 @@ class StickerLoadLambda(
 ) : suspend (FlowCollector<List<CategorySticker>>) -> Unit {
 
     override suspend operator fun invoke(stickerCollector: FlowCollector<List<CategorySticker>>) {
-        val apiResponse: ApiResponse<ResponseCategorySticker> = stickerSource.networkService.fetchStickers()
+        val apiResponse: ApiResponse<ResponseCategorySticker> = stickerSource.apiService.fetchStickers()
         if (apiResponse is ApiResponse.Success) {
             // Preselects the first category; an empty list throws here, before anything is
             // emitted.

@@ -6,7 +6,7 @@ import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.message
 import kotlinx.coroutines.flow.FlowCollector
 import ZalreBex.EditorResources
-import repository.ResourceSource
+import app.repository.RepositoryImpl as ResourceSource
 
 object StickerLoader {
     /**

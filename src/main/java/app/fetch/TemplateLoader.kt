@@ -6,7 +6,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.message
 import kotlinx.coroutines.flow.FlowCollector
-import repository.ResourceSource
+import app.repository.RepositoryImpl as ResourceSource
 
 object TemplateLoader {
     /**

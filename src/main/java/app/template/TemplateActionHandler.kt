@@ -59,7 +59,7 @@ class TemplateActionHandler(
                 // Online stickers get the asset host prepended to their path, while local paths
                 // are used as given. A load failure is ignored.
                 act.launch(
-                    if (it.isOnline) "https://assets.example${it.path}" else it.path,
+                    if (it.isOnline) "${app.network.ServerAddress.baseUrl()}${it.path}" else it.path,
                     { bitmap -> act.addSticker(bitmap, it) },
                     {}
                 )
@@ -374,7 +374,7 @@ class TemplateActionHandler(
                 oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(errorView)
                 // If no template is set, the loading view stays shown and nothing is requested.
                 act.template?.run {
-                    act.viewModel.loadTemplate(act, "https://assets.example$template", name)
+                    act.viewModel.loadTemplate(act, "${app.network.ServerAddress.baseUrl()}$template", name)
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.activity.OOOou17aOOOou585u17a_2;
 
-import config.AppConfig;
+import activityresult.AppConfig;
 
 public abstract class ActivityResultContract {
     public abstract Intent createIntent(OOOou17aOOOou585u17a_2 context, Object input);

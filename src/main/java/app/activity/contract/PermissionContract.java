@@ -16,7 +16,7 @@ import collect.ArrayUtils;
 import collect.CollectionUtils;
 import collect.EmptyMaps;
 
-import config.AppConfig;
+import activityresult.AppConfig;
 
 /**
  * Requests a list of permissions. The result maps each permission name to whether it was granted.

@@ -1,35 +1,25 @@
 package app.cache.http;
 
-import interceptor.EditorHost;
-import interceptor.HttpHeaderUtils;
+import okhttp3.internal.http.HttpHeaders;
 
 import util.Preconditions;
 
-import streams.GzipDecodingSource;
+import okio.GzipSource;
 
 import android.content.Context;
 
-import com.facebook.OoOO0u18fOoOO0u49eu18f_2;
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.RealResponseBody;
 
-import net.CookieJar;
-import net.Headers;
-import net.CoroutineSingletons;
-import net.InterceptorChain;
-import net.ConsentHost;
-import net.Interceptor;
-import net.RequestBuilder;
-import net.Request;
-import net.ResponseBuilder;
-import net.RequestBody;
-import net.ThreadSnapshot;
-import net.SourceBody;
-import net.StreamBody;
-
-import io.IoUtils;
-
-import text.ContentActivity;
-
-import cookies.ConsentCallback;
+import okio.Okio;
 
 /**
  * One interceptor with two behaviours, picked by the constructor: mode 0 sets cache policy and
@@ -44,36 +34,36 @@ public final class CacheInterceptor implements Interceptor {
         this.source = context;
     }
 
-    public CacheInterceptor(ConsentCallback cookieJar) {
+    public CacheInterceptor(CookieJar cookieJar) {
         mode = 1;
         Preconditions.checkNotNull(cookieJar, "cookieJar");
         this.source = cookieJar;
     }
 
     @Override
-    public ThreadSnapshot intercept(InterceptorChain chain) {
+    public Response intercept(Chain chain) throws java.io.IOException {
         int i = this.mode;
         Object obj = this.source;
         switch (i) {
             case 0:
-                EditorHost editorHost = (EditorHost) chain;
+                Chain editorHost = chain;
                 // With a connection, responses may be reused for 600 seconds. Offline, only cached
                 // responses are used, even if stale up to 604800 seconds.
                 boolean hasInternet = Preconditions.isNetworkAvailable((Context) obj);
 
-                Request originalRequest = editorHost.request;
+                Request originalRequest = editorHost.request();
                 Request newRequest;
 
                 if (hasInternet) {
                     // Calling getClass throws NullPointerException if the chain carries no
                     // request.
                     originalRequest.getClass();
-                    RequestBuilder builder = new RequestBuilder(originalRequest);
+                    Request.Builder builder = originalRequest.newBuilder();
                     builder.header("Cache-Control", "public, max-age=600");  // Cache 10 phút
                     newRequest = builder.build();
                 } else {
                     originalRequest.getClass();
-                    RequestBuilder builder = new RequestBuilder(originalRequest);
+                    Request.Builder builder = originalRequest.newBuilder();
                     // With only-if-cached, a cache miss is not fetched from the network.
                     builder.header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24 * 7);  // Cache 7 ngày khi offline
                     newRequest = builder.build();
@@ -82,70 +72,70 @@ public final class CacheInterceptor implements Interceptor {
 
             // Every mode other than 0 lands here.
             default:
-                editorHost = (EditorHost) chain;
-                originalRequest = editorHost.request;
+                editorHost = chain;
+                originalRequest = editorHost.request();
                 originalRequest.getClass();
-                RequestBuilder builder = new RequestBuilder(originalRequest);
-                RequestBody body = originalRequest.body;
+                Request.Builder builder = originalRequest.newBuilder();
+                RequestBody body = originalRequest.body();
                 if (body != null) {
-                    ConsentHost contentType = body.contentType();
+                    MediaType contentType = body.contentType();
                     if (contentType != null) {
-                        builder.header("Content-Type", contentType.value);
+                        builder.header("Content-Type", contentType.toString());
                     }
                     long contentLength = body.contentLength();
                     // A length of -1 means unknown, so the body is sent chunked instead.
                     if (contentLength != -1) {
                         String l = String.valueOf(contentLength);
                         builder.header("Content-Length", l);
-                        builder.headers.O0O0oŦO0O0oࢼŦ("Transfer-Encoding");
+                        builder.removeHeader("Transfer-Encoding");
                     } else {
                         builder.header("Transfer-Encoding", "chunked");
-                        builder.headers.O0O0oŦO0O0oࢼŦ("Content-Length");
+                        builder.removeHeader("Content-Length");
                     }
                 }
-                String string = originalRequest.headers.get("Host");
+                String string = originalRequest.header("Host");
                 // Set when gzip is requested here, so the response is unzipped here as well
                 boolean transparentGzip = false;
-                CoroutineSingletons coroutineSingletons = originalRequest.url;
+                HttpUrl coroutineSingletons = originalRequest.url();
                 if (string == null) {
-                    builder.header("Host", app.thread.UrlUtils.hostHeader(coroutineSingletons, false));
+                    builder.header("Host", okhttp3.internal.Util.toHostHeader(coroutineSingletons, false));
                 }
-                if (originalRequest.headers.get("Connection") == null) {
+                if (originalRequest.header("Connection") == null) {
                     builder.header("Connection", "Keep-Alive");
                 }
                 // Gzip is only asked for when the caller set neither header. Range offsets refer
                 // to the encoded bytes, so range requests are not unzipped here.
-                if (originalRequest.headers.get("Accept-Encoding") == null && originalRequest.headers.get("Range") == null) {
+                if (originalRequest.header("Accept-Encoding") == null && originalRequest.header("Range") == null) {
                     builder.header("Accept-Encoding", "gzip");
                     transparentGzip = true;
                 }
                 CookieJar cookieJar = (CookieJar) obj;
-                ((ConsentCallback) cookieJar).getClass();
+                cookieJar.getClass();
                 Preconditions.checkNotNull(coroutineSingletons, "url");
-                if (originalRequest.headers.get("User-Agent") == null) {
+                if (originalRequest.header("User-Agent") == null) {
                     builder.header("User-Agent", "okhttp/4.12.0");
                 }
                 // Cookies are taken from the raw response headers before they are rewritten below.
-                ThreadSnapshot proceed = editorHost.proceed(builder.build());
-                Headers responseHeaders = proceed.headers;
-                HttpHeaderUtils.saveCookies(cookieJar, coroutineSingletons, responseHeaders);
-                ResponseBuilder responseBuilder = new ResponseBuilder(proceed);
+                Response proceed = editorHost.proceed(builder.build());
+                Headers responseHeaders = proceed.headers();
+                HttpHeaders.receiveHeaders(cookieJar, coroutineSingletons, responseHeaders);
+                Response.Builder responseBuilder = proceed.newBuilder();
                 // The returned response reports the caller's request, not the one with added
                 // headers.
-                responseBuilder.request = originalRequest;
+                responseBuilder.request(originalRequest);
                 // Only unzip when gzip was requested here. A caller that set its own
                 // Accept-Encoding gets the bytes as sent.
-                if (transparentGzip && ContentActivity.equalsIgnoreCase("gzip", ThreadSnapshot.header(proceed, "Content-Encoding")) && HttpHeaderUtils.hasBody(proceed)) {
-                    StreamBody responseBody = proceed.body;
+                if (transparentGzip && "gzip".equalsIgnoreCase(proceed.header("Content-Encoding")) && HttpHeaders.promisesBody(proceed)) {
+                    ResponseBody responseBody = proceed.body();
                     if (responseBody != null) {
-                        GzipDecodingSource gzipSource = new GzipDecodingSource(responseBody.source());
-                        OoOO0u18fOoOO0u49eu18f_2 headersBuilder = responseHeaders.newBuilder();
-                        headersBuilder.O0O0oŦO0O0oࢼŦ("Content-Encoding");
-                        headersBuilder.O0O0oŦO0O0oࢼŦ("Content-Length");
-                        responseBuilder.headers(headersBuilder.O000oŠO000o͗Š());
-                        String contentTypeHeader = ThreadSnapshot.header(proceed, "Content-Type");
+                        GzipSource gzipSource = new GzipSource(responseBody.source());
+                        Headers.Builder headersBuilder = responseHeaders.newBuilder();
+                        headersBuilder.removeAll("Content-Encoding");
+                        headersBuilder.removeAll("Content-Length");
+                        responseBuilder.headers(headersBuilder.build());
+                        String contentTypeHeader = proceed.header("Content-Type");
                         // The decoded size is unknown, so the length is -1.
-                        responseBuilder.body = new SourceBody(contentTypeHeader, -1L, IoUtils.buffer(gzipSource));
+                        responseBuilder.body(new RealResponseBody(contentTypeHeader, -1L, Okio.buffer(gzipSource)));
                     }
                 }
                 return responseBuilder.build();

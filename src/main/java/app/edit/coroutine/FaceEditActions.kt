@@ -157,7 +157,7 @@ class FaceEditActions(
                 O0o00u16cO0o00u339u16c_2.Oo0o0ƄOo0o0కƄ(
                     activity,
                     if (stickerModel.isOnline) {
-                        UrlUtils.join("https://assets.example", stickerModel.path)
+                        UrlUtils.join(app.network.ServerAddress.baseUrl(), stickerModel.path)
                     } else {
                         stickerModel.path
                     },

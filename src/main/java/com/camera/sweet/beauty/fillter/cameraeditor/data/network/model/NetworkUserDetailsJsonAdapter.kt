@@ -52,7 +52,7 @@ class NetworkUserDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkUserDetai
      * constructor lookup below.
      */
     private val intAdapter: JsonAdapter<Int> =
-        moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "id")
+        moshi.adapter(Int::class.java, emptySet(), "id")
 
     /**
      * Every key is written, including ones whose value is null. JsonWriter drops null values

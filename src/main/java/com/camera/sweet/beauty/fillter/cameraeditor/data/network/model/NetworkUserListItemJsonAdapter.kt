@@ -1,13 +1,13 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.data.network.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import options.Options
+import com.squareup.moshi.JsonReader.Options
 
-import util.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes one user list entry whose 18 JSON keys are all required and non-null.
@@ -30,10 +30,10 @@ public class NetworkUserListItemJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "avatarUrl")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
       emptySet(), "id")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
       emptySet(), "siteAdmin")
 
   override fun toJson(writer: JsonWriter, value: NetworkUserListItem?) {

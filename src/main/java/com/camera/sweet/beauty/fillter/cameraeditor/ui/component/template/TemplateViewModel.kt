@@ -45,11 +45,11 @@ class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
 
     /**
      * Runs in launchContext and returns nothing, so callers learn the outcome only through
-     * repository state.
+     * liveData (set by app/template/TemplateDownloadTask.kt).
      */
     fun downloadTemplate(context: Context, url: String, folderName: String) {
         LaunchHelper.launch(oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(this), launchContext) {
-            repository.downloadTemplate(context, url, folderName)
+            app.template.downloadTemplate(this@TemplateViewModel, url, context, folderName)
         }
     }
 
