@@ -4,8 +4,11 @@ import ZalreBex.EditorResources
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.di.SingletonComponentImpl
 import app.network.NetworkModule
+import app.network.NetworkService
 import app.network.ServerAddress
+import com.camera.sweet.beauty.fillter.cameraeditor.app.GlobalApp
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateDetail
 import contentserver.ContentServer
 import kotlinx.coroutines.flow.single
@@ -50,9 +53,10 @@ class RepositoryImplTest {
     private val connectivity
         get() = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    /** As app/di/SwitchingProvider makes it for the view models, on the app's singleton component. */
     private fun repository(): RepositoryImpl {
-        val client = NetworkModule.provideOkHttpClient(RuntimeEnvironment.getApplication())
-        return RepositoryImpl(NetworkModule.provideNetworkService(NetworkModule.provideRetrofit(client, NetworkModule.provideMoshi())))
+        val component = (RuntimeEnvironment.getApplication() as GlobalApp).generatedComponent() as SingletonComponentImpl
+        return RepositoryImpl(component.cameraProvider.get() as NetworkService)
     }
 
     @Test
