@@ -1,0 +1,13 @@
+package com.bumptech.glide;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineContextHolder;
+
+/** Lifecycle helpers under the name the code uses: OoO0oƋOoO0oǯƋ is a view model's viewModelScope. */
+public abstract class oOoOu15eoOoOue53u15e_2 {
+    public static CoroutineContextHolder OoO0oƋOoO0oǯƋ(ViewModel viewModel) {
+        return CoroutineContextHolder.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** A two-argument function (Kotlin's Function2) under the name the code uses. */
+public interface Function2 {
+    Object invoke(Object obj, Object obj2);
+}
