@@ -11,8 +11,8 @@ import checks.Preconditions;
 import functions.Function2;
 import reflect.lambda.LambdaBase;
 import TelraNor.ActivityTextEditorBinding;
-import textlayout.AddTextState;
-import textlayout.FilterParams;
+import textsticker.AddTextState;
+import textsticker.FilterParams;
 import textlayout.TextLayout;
 
 // Applies a picked font (id 0) or a picked color (otherwise) to the text being edited
@@ -52,7 +52,7 @@ public final class EditorHost extends LambdaBase implements Function2 {
                     // A new FilterParams is built from the current state on every change, so the
                     // filter view shows the latest font.
                     FilterParams filterParams = new FilterParams(this$0, this$0.addTextState, this$0.screenHeight);
-                    activityTextEditorBinding.filterView.applyFilter(filterParams);
+                    activityTextEditorBinding.textStickerView.setStickerParams(filterParams);
                 }
                 return unit;
             default:
@@ -76,7 +76,7 @@ public final class EditorHost extends LambdaBase implements Function2 {
                             }
                             ActivityTextEditorBinding activityTextEditorBinding2 = (ActivityTextEditorBinding) this$0.getBinding();
                             FilterParams filterParams2 = new FilterParams(this$0, this$0.addTextState, this$0.screenHeight);
-                            activityTextEditorBinding2.filterView.applyFilter(filterParams2);
+                            activityTextEditorBinding2.textStickerView.setStickerParams(filterParams2);
                         }
                     } else if (ordinal == 1) {
                         if (this$0.changeTextLayout != null) {
@@ -93,7 +93,7 @@ public final class EditorHost extends LambdaBase implements Function2 {
                             }
                             ActivityTextEditorBinding activityTextEditorBinding3 = (ActivityTextEditorBinding) this$0.getBinding();
                             FilterParams filterParams3 = new FilterParams(this$0, this$0.addTextState, this$0.screenHeight);
-                            activityTextEditorBinding3.filterView.applyFilter(filterParams3);
+                            activityTextEditorBinding3.textStickerView.setStickerParams(filterParams3);
                         }
                     } else if (ordinal == 2 && this$0.changeTextLayout != null) {
                         this$0.selectedOpacityPosition = intValue;
@@ -104,7 +104,7 @@ public final class EditorHost extends LambdaBase implements Function2 {
                         }
                         ActivityTextEditorBinding activityTextEditorBinding4 = (ActivityTextEditorBinding) this$0.getBinding();
                         FilterParams filterParams4 = new FilterParams(this$0, this$0.addTextState, this$0.screenHeight);
-                        activityTextEditorBinding4.filterView.applyFilter(filterParams4);
+                        activityTextEditorBinding4.textStickerView.setStickerParams(filterParams4);
                     }
                 }
                 return unit;

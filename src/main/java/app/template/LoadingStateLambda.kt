@@ -2,7 +2,6 @@ package app.template
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import state.ViewModelStates
 
 class LoadingStateLambda(
     private val model: TemplateViewModel
@@ -11,7 +10,7 @@ class LoadingStateLambda(
         collector: FlowCollector<Any?>
     ) {
         // The flag is set before the state is emitted, so collectors already see it set.
-        model.isSaving.value = true
-        collector.emit(ViewModelStates.StateCompanion)
+        model.savingState.value = true
+        collector.emit(emptyList<Any?>())
     }
 }

@@ -32,7 +32,7 @@ public final class ModelStateLambda extends LambdaBase implements Function1Callb
     }
 
     /**
-     * Arity 0 ends loading and resets the source to NONE; any other value ends saving and switches
+     * Arity 0 ends loading and resets the source to the bundled categories; any other value ends saving and switches
      * sharing on.
      */
     public final void applyState() {
@@ -40,7 +40,7 @@ public final class ModelStateLambda extends LambdaBase implements Function1Callb
         switch (this.arity) {
             case 0:
                 templateViewModel.loadingState.setValue(Boolean.FALSE);
-                templateViewModel.sourceState.setValue(EditorResources.NONE);
+                templateViewModel.sourceState.setValue(EditorResources.categories);
                 return;
             default:
                 templateViewModel.savingState.setValue(Boolean.FALSE);

@@ -29,7 +29,7 @@ public final class PagePeekTransformer implements StickerCallback, StickerListen
         if (sticker instanceof TextSticker) {
             TemplateActivity.updateAddTextState(this.activity);
         }
-        ((ActivityTextEditorBinding) this.activity.getBinding()).stickerView.refresh();
+        ((ActivityTextEditorBinding) this.activity.getBinding()).textStickerView.refresh();
     }
 
     /**
@@ -46,13 +46,13 @@ public final class PagePeekTransformer implements StickerCallback, StickerListen
         if (sticker instanceof TextSticker) {
             TemplateActivity.updateAddTextState(this.activity);
         }
-        ((ActivityTextEditorBinding) this.activity.getBinding()).stickerView.refresh();
+        ((ActivityTextEditorBinding) this.activity.getBinding()).textStickerView.refresh();
     }
 
     @Override
     public void onStickerDragFinish(Sticker sticker) {
         Preconditions.checkNotNullParameter(sticker, "sticker");
-        ((ActivityTextEditorBinding) this.activity.getBinding()).stickerView.refresh();
+        ((ActivityTextEditorBinding) this.activity.getBinding()).textStickerView.refresh();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PagePeekTransformer implements StickerCallback, StickerListen
     @Override
     public void onStickerUp(Sticker sticker) {
         Preconditions.checkNotNullParameter(sticker, "sticker");
-        ((ActivityTextEditorBinding) this.activity.getBinding()).stickerView.refresh();
+        ((ActivityTextEditorBinding) this.activity.getBinding()).textStickerView.refresh();
         // The view is refreshed before the state update here, the reverse of the order used for
         // add and delete.
         if (sticker instanceof TextSticker) {
@@ -82,7 +82,7 @@ public final class PagePeekTransformer implements StickerCallback, StickerListen
 
     @Override
     public void refresh() {
-        StickerView view = ((ActivityTextEditorBinding) this.activity.getBinding()).stickerView;
+        StickerView view = ((ActivityTextEditorBinding) this.activity.getBinding()).textStickerView;
         // Clears the lock and edit flags, then invalidate() asks for a redraw with both off.
         view.locked = false;
         view.editing = false;

@@ -14,7 +14,7 @@ import java.io.IOException;
 
 import coroutines.CoroutineContextHolder;
 import continuation.Continuation;
-import coroutine.SuspendLambda;
+import lambda.SuspendLambda;
 import functions.Function2Callback;
 import intrinsics.CoroutineIntrinsics;
 import result.ResultKt;
@@ -82,7 +82,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
         } catch (IOException e) {
             e.printStackTrace();
         }
-        this.model.resultData.setValue(str);
+        this.model.resultData.postValue(str);
         return UnitValue.INSTANCE;
     }
 

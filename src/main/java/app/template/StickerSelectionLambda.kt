@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
-import loader.loadTemplate
 
 /**
  * Mode 0 turns the sticker list into the flow of the selected sticker's template.
@@ -38,12 +37,11 @@ class StickerSelectionLambda private constructor(
                     // here, so one entry must always be selected.
                     val finalId = stickers.first { it.isSelected }.id
 
-                    loadTemplate(
-                        viewModel.templateRepository,
+                    viewModel.repository.fetchStickerBitmap(
                         finalId,
-                        TemplateLoadingStateSetter(viewModel, 2),
-                        TemplateLoadingStateSetter(viewModel, 3),
-                        ModelStateLambda(viewModel, 1)
+                        TemplateLoadingStateSetter(viewModel, 2)::invoke,
+                        TemplateLoadingStateSetter(viewModel, 3)::invoke,
+                        ModelStateLambda(viewModel, 1)::invoke
                     )
                 } else {
                     // An empty list emits the loading state instead of loading a template.

@@ -12,7 +12,7 @@ import androidx.activity.O0oO0u171O0oO0u199u171_2
 import androidx.core.view.isVisible
 import app.gallery.folder.FolderDetailAction
 import app.sticker.StickerItem
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.ViewExtensions as oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
@@ -51,7 +51,7 @@ class TemplateActionHandler(
                 // Rebuilds the list so only stickers whose id equals the tapped one are selected.
                 // Every other item is deselected.
                 stickers.value = stickers.value.map {
-                    it.copy(selected = sticker.id == it.id)
+                    it.copy(isSelected = sticker.id == it.id)
                 }
             }
             2 -> {
@@ -137,7 +137,7 @@ class TemplateActionHandler(
                 val binding = act.binding
                 binding.textStickerView.setHandlingSticker(null)
                 binding.textStickerView.clearSelection()
-                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.layoutAddText.root, act)
+                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.textEditorBase.root, act)
                 binding.ctlBottom.visibility = View.VISIBLE
                 binding.ctlToolBar.visibility = View.VISIBLE
                 val tool = EditTool.NONE
@@ -150,7 +150,7 @@ class TemplateActionHandler(
                 viewModel.stickerEditor.state = StickerState(binding.stickerContainer.stickersCloned)
                 val stickerSnapshot = viewModel.stickerEditor.createSnapshot()
                 viewModel.stickerCaretaker.saveMemento("STICKERS_ORIGINATOR_ID", stickerSnapshot)
-                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.layoutStickers.root, act)
+                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.ctlStickerPicker.root, act)
                 binding.ctlBottom.visibility = View.VISIBLE
                 binding.ctlToolBar.visibility = View.VISIBLE
                 val tool = EditTool.NONE
@@ -205,12 +205,12 @@ class TemplateActionHandler(
                             }
                         }
                     }
-                    oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.layoutStickers.root, act)
+                    oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.ctlStickerPicker.root, act)
                     binding.ctlBottom.visibility = View.VISIBLE
                     binding.ctlToolBar.visibility = View.VISIBLE
                     val tool = EditTool.NONE
                 } else {
-                    oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.layoutStickers.root, act)
+                    oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding.ctlStickerPicker.root, act)
                     binding.ctlBottom.visibility = View.VISIBLE
                     binding.ctlToolBar.visibility = View.VISIBLE
                     val tool = EditTool.NONE
@@ -227,16 +227,16 @@ class TemplateActionHandler(
                 val binding = act.binding
                 val loadingView = binding.layoutLoading
                 loadingView.isVisible = true
-                binding.templateLayout.elements.forEach {
+                binding.templateLayout.frameViews.forEach {
                     it.setItemSelected(false)
                 }
                 val templateLayout = binding.templateLayout
                 // Output size is the layout size times its scale, for example 1080 × 0.5 = 540 px.
                 // Bitmap.createBitmap throws if either side comes out as 0.
                 val w =
-                    (templateLayout.mode * templateLayout.scale).toInt()
+                    (templateLayout.templateWidth * templateLayout.scale).toInt()
                 val h =
-                    (templateLayout.position * templateLayout.scale).toInt()
+                    (templateLayout.templateHeight * templateLayout.scale).toInt()
 
                 //create a bitmap
                 val bmOverlay = Bitmap.createBitmap(
@@ -251,10 +251,10 @@ class TemplateActionHandler(
 
                 // Drawing a recycled bitmap throws, so the background is skipped when it is
                 // missing or recycled.
-                if (templateLayout.backgroundImageView.image != null && !templateLayout.backgroundImageView.image.isRecycled) {
+                if (templateLayout.backgroundView.image != null && !templateLayout.backgroundView.image.isRecycled) {
                     canvas.drawBitmap(
-                        templateLayout.backgroundImageView.image,
-                        templateLayout.backgroundImageView.scaleMatrix,
+                        templateLayout.backgroundView.image,
+                        templateLayout.backgroundView.scaleMatrix,
                         paint
                     )
                 }
@@ -270,7 +270,7 @@ class TemplateActionHandler(
                     Canvas.ALL_SAVE_FLAG
                 )
 
-                templateLayout.elements.forEach {
+                templateLayout.frameViews.forEach {
                     if (it.image == null || it.image.isRecycled) return@forEach
 
                     // Element bounds are scaled the same way as the canvas, for example left 100 ×
@@ -337,7 +337,7 @@ class TemplateActionHandler(
             }
             8 -> {
                 val binding = act.binding
-                oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(binding.layoutStickers.root, act)
+                oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(binding.ctlStickerPicker.root, act)
                 // INVISIBLE hides the bars but keeps their layout space.
                 binding.ctlBottom.visibility = View.INVISIBLE
                 binding.ctlToolBar.visibility = View.INVISIBLE
@@ -345,7 +345,7 @@ class TemplateActionHandler(
             }
             9 -> {
                 val binding = act.binding
-                oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(binding.layoutAddText.root, act)
+                oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(binding.textEditorBase.root, act)
                 binding.ctlBottom.visibility = View.INVISIBLE
                 binding.ctlToolBar.visibility = View.INVISIBLE
                 binding.stickerContainer.isDrawing = false
@@ -353,7 +353,7 @@ class TemplateActionHandler(
                 binding.stickerContainer.invalidate()
                 val tool = EditTool.NONE
                 // Fires the add-text button's click handler as if tapped.
-                binding.layoutAddText.btAddText.performClick()
+                binding.textEditorBase.tvAddText.performClick()
             }
             10 -> {
                 val intent = Intent(act, GalleryActivity::class.java).apply {

@@ -10,16 +10,15 @@ import TelraNor.ActivityTextEditorBinding;
 
 import frames.FrameItem;
 
-import targets.ImageTarget;
-
-import transitions.ImageTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import views.FrameImageView;
 
 /**
  * Image target that puts a loaded bitmap into the frame at the activity's selectedIndex.
  */
-public final class TemplateBitmapCallback extends ImageTarget {
+public final class TemplateBitmapCallback extends CustomTarget {
     public final TemplateActivity activity;
 
     public TemplateBitmapCallback(TemplateActivity templateActivity) {
@@ -28,14 +27,14 @@ public final class TemplateBitmapCallback extends ImageTarget {
 
     // Puts the loaded bitmap into the currently selected frame
     @Override
-    public final void onResourceReady(Object obj, ImageTransition transition) {
+    public final void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         TemplateActivity templateActivity = this.activity;
         ActivityTextEditorBinding binding = (ActivityTextEditorBinding) templateActivity.getBinding();
         // The index is read when the load completes, not when it started. The frameViews entry
         // must not be a null slot, which is kept for frames without a mask.
         int index = templateActivity.selectedIndex;
-        TemplateLayout layout = binding.template;
+        TemplateLayout layout = binding.templateLayout;
         ((FrameItem) layout.items.get(index)).photo = bitmap;
         FrameImageView view = (FrameImageView) layout.frameViews.get(index);
         view.imageBitmap = bitmap;

@@ -8,6 +8,7 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import androidx.core.content.ContextCompat
+import com.bumptech.glide.request.FutureTarget
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateDetail
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
@@ -29,12 +30,12 @@ class TemplateBitmapProcessor(
             // Awaiting right away runs items one at a time, so both lists keep the order of
             // detail.items.
             val bitmap = scope.async {
-                TemplateItemLoader(
+                TemplateMaskLoader(
                     hostActivity,
                     it,
                     itemWidth,
-                    itemHeight
-                ).invoke()
+                    itemHeight, null
+                ).invoke(null, null) as FutureTarget<Bitmap>
             }.await().get()
             rawBitmaps.add(bitmap)
             val borderColor =
@@ -104,8 +105,8 @@ class TemplateBitmapProcessor(
                 detail,
                 hostActivity,
                 rawBitmaps,
-                processedBitmaps
-            ).invoke()
+                processedBitmaps, null
+            ).invoke(null, null)
         }
     }
 }

@@ -87,7 +87,7 @@ fun downloadTemplate(
         null
     }
     if (zipFile == null) {
-        templateViewModel.liveData.value = null
+        templateViewModel.liveData.postValue(null)
         return
     }
 
@@ -146,7 +146,7 @@ fun downloadTemplate(
         null
     }
     if (jsonFile == null) {
-        templateViewModel.liveData.value = null
+        templateViewModel.liveData.postValue(null)
         return
     }
 
@@ -155,8 +155,8 @@ fun downloadTemplate(
         jsonFile, outputDir
     )
     location?.let {
-        templateViewModel.liveData.value = location
+        templateViewModel.liveData.postValue(location)
     } ?: run {
-        templateViewModel.liveData.value = null
+        templateViewModel.liveData.postValue(null)
     }
 }

@@ -83,10 +83,10 @@ public final class TemplateLayoutLoader extends SuspendTask implements TwoArgFun
             i++;
         }
         ActivityTextEditorBinding binding = (ActivityTextEditorBinding) templateActivity.getBinding();
-        Bitmap templateBitmap = templateActivity.templateBitmap;
-        int width = templateActivity.templateWidth;
-        int height = templateActivity.templateHeight;
-        TemplateLayout layout = binding.template;
+        Bitmap templateBitmap = templateActivity.previewBitmap;
+        int width = templateActivity.stickerFlags;
+        int height = templateActivity.stickerListIndex;
+        TemplateLayout layout = binding.templateLayout;
         layout.items = list;
         layout.templateWidth = width;
         layout.templateHeight = height;
@@ -172,9 +172,9 @@ public final class TemplateLayoutLoader extends SuspendTask implements TwoArgFun
         ActivityTextEditorBinding binding1 = (ActivityTextEditorBinding) templateActivity.getBinding();
         // Set even when the layout was skipped for a zero size.
         TemplateQuickActionListener listener = new TemplateQuickActionListener(templateActivity);
-        binding1.template.setQuickActionClickListener(listener);
+        binding1.templateLayout.setQuickActionClickListener(listener);
         LinearLayout layoutLoading = ((ActivityTextEditorBinding) templateActivity.getBinding()).layoutLoading;
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutLoading);
+        com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ(layoutLoading);
         return UnitValue.INSTANCE;
     }
 

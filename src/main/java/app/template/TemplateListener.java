@@ -1,14 +1,13 @@
 package app.template;
 
 import TelraNor.ActivityTextEditorBinding;
-import textedit.AddTextState;
-import textedit.FilterParams;
+import textsticker.AddTextState;
+import textsticker.FilterParams;
 import callbacks.ActivityResult;
 import callbacks.ResultCallback;
 import checks.Intrinsics;
 import dialogs.DialogClickListener;
-import executors.ViewParentResolver;
-import request.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -41,13 +40,13 @@ public final class TemplateListener implements ResultCallback, DialogClickListen
             Intent intent = activityResult.data;
             String stringExtra = intent != null ? intent.getStringExtra("PATH_RESULT") : null;
             if (stringExtra != null) {
-                BaseRequestOptions request = Glide.getRetriever(activity).get(activity).asBitmap().load(stringExtra);
+                BaseRequestOptions request = Glide.with(activity).asBitmap().load(stringExtra);
                 // Square target sized to screen width, e.g. a 1080 px wide screen decodes at 1080
                 // x 1080.
                 final int i2 = activity.getResources().getDisplayMetrics().widthPixels;
                 RequestBuilder override = (RequestBuilder) request.override(i2, i2);
                 // The target is notified through the main-thread executor.
-                override.into(new TemplateBitmapCallback(activity), null, override, ViewParentResolver.MAIN_THREAD_EXECUTOR);
+                override.into(new TemplateBitmapCallback(activity));
             }
         }
     }
@@ -68,7 +67,7 @@ public final class TemplateListener implements ResultCallback, DialogClickListen
                         // The clicked item goes into the index while the position is reset to -1.
                         addTextState.fontPosition = -1;
                     }
-                    ((ActivityTextEditorBinding) activity.getBinding()).presenter.dispatch(new FilterParams(activity, activity.addTextState, activity.screenHeight));
+                    ((ActivityTextEditorBinding) activity.getBinding()).textStickerView.setStickerParams(new FilterParams(activity, activity.addTextState, activity.screenHeight));
                     break;
                 case 2:
                     AddTextState addTextState2 = activity.addTextState;
@@ -76,7 +75,7 @@ public final class TemplateListener implements ResultCallback, DialogClickListen
                         addTextState2.stickerIndex = i;
                         addTextState2.stickerPosition = -1;
                     }
-                    ((ActivityTextEditorBinding) activity.getBinding()).presenter.dispatch(new FilterParams(activity, activity.addTextState, activity.screenHeight));
+                    ((ActivityTextEditorBinding) activity.getBinding()).textStickerView.setStickerParams(new FilterParams(activity, activity.addTextState, activity.screenHeight));
                     break;
                 case 1:
                     AddTextState addTextState3 = activity.addTextState;
@@ -88,7 +87,7 @@ public final class TemplateListener implements ResultCallback, DialogClickListen
                         addTextState3.colorIndex = i;
                         addTextState3.colorPosition = -1;
                     }
-                    ((ActivityTextEditorBinding) activity.getBinding()).presenter.dispatch(new FilterParams(activity, activity.addTextState, activity.screenHeight));
+                    ((ActivityTextEditorBinding) activity.getBinding()).textStickerView.setStickerParams(new FilterParams(activity, activity.addTextState, activity.screenHeight));
                     break;
             }
         }

@@ -2,13 +2,12 @@ package app.template;
 
 import coroutines.CoroutineContextHolder;
 import functions.Function2;
-import suspending.SuspendLambda;
+import lambda.SuspendLambda;
 import core.UnitValue;
 import continuation.Continuation;
 import intrinsics.CoroutineSingletons;
 import result.ResultKt;
-import target.SuspendTarget;
-import util.ViewParentResolver;
+import com.bumptech.glide.request.FutureTarget;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -51,16 +50,15 @@ public final class TemplateMaskLoader extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any request is built.
         ResultKt.throwOnFailure(obj);
-        RequestBuilder asBitmap = Glide.oOoooĚoOoooюĚ(this.activity).O0O0oŦO0O0oࢼŦ(this.activity).O0Oo0ũO0Oo0ಒũ();
+        RequestBuilder asBitmap = Glide.with(this.activity).asBitmap();
         // Target size is the template size times its scale, truncated by the int cast. For
         // example, 333 × 0.5 = 166.5 gives 166.
         int width = (int) (this.template.getWidth() * this.scaleX);
         int height = (int) (this.template.getHeight() * this.scaleY);
-        RequestBuilder load = (RequestBuilder) asBitmap.Oo0o0ƄOo0o0కƄ(this.template.getMask()).O0O0oŦO0O0oࢼŦ(width, height);
-        SuspendTarget suspendTarget = new SuspendTarget();
-        // The SuspendTarget is passed as the first two arguments and returned at once, without
-        // waiting for the load to finish.
-        load.Oo0OoƃOo0Oo෦ƃ(suspendTarget, suspendTarget, load, ViewParentResolver.ViewParentResolver);
+        RequestBuilder load = (RequestBuilder) asBitmap.load(this.template.getMask()).override(width, height);
+        // Delivered on Glide's own thread, so get() may wait for it off the main thread.
+        FutureTarget suspendTarget = load.submit();
+        // The future target is returned at once, without waiting for the load to finish.
         return suspendTarget;
     }
 }

@@ -56,9 +56,9 @@ public final class TemplateObserverLauncher extends SuspendTask implements TwoAr
         TemplateViewModel viewModel = templateActivity.getViewModel();
         // Codes 10 to 13 tell TemplateStateCollector which flow it is handling, one code per flow.
         // All four collections are launched in the same holder.
-        FlowLaunchers.launchCollect(holder, viewModel.dataState, new TemplateStateCollector(templateActivity, 10));
+        FlowLaunchers.launchCollect(holder, viewModel.sourceFlow, new TemplateStateCollector(templateActivity, 10));
         FlowLaunchers.launchCollect(holder, templateActivity.getViewModel().collectJob, new TemplateStateCollector(templateActivity, 11));
-        FlowLaunchers.launchCollect(holder, templateActivity.getViewModel().exportState, new TemplateStateCollector(templateActivity, 12));
+        FlowLaunchers.launchCollect(holder, templateActivity.getViewModel().savingFlow, new TemplateStateCollector(templateActivity, 12));
         FlowLaunchers.launchCollect(holder, templateActivity.getViewModel().sharingFlow, new TemplateStateCollector(templateActivity, 13));
         return UnitValue.INSTANCE;
     }

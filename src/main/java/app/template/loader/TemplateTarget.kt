@@ -3,22 +3,22 @@ package app.template.loader
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.FrameLayout
-import builders.launchAwait
 import callbacks.Function1Callback
 import callbacks.VoidCallback
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateDetail
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
-import coroutines.Dispatchers
-import lifecycle.lifecycleScope
-import app.target.BaseTarget
-import template.TemplateLoadBlock
-import transition.Transition
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.request.target.CustomTarget
+import app.template.TemplateBitmapProcessor
+import com.bumptech.glide.request.transition.Transition
 
 class TemplateTarget(
     val kind: Int,
     val target: Any?,
     val detail: Any?,
-) : BaseTarget() {
+) : CustomTarget<Bitmap>() {
 
     override fun onLoadStarted(drawable: Drawable?) {
         // Only kind 0 carries a start callback in detail.
@@ -27,7 +27,9 @@ class TemplateTarget(
 
     override fun onLoadFailed(drawable: Drawable?) {}
 
-    override fun onResourceReady(resource: Any, transition: Transition<in Bitmap>?) {
+    override fun onLoadCleared(drawable: Drawable?) {}
+
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         applyBitmap(resource as Bitmap)
     }
 
@@ -64,11 +66,13 @@ class TemplateTarget(
             target.stickerFlags.toFloat() / templateDetail.width
         val scaleY =
             target.stickerListIndex.toFloat() / templateDetail.height
-        val previous = ArrayList<Any?>()
-        val current = ArrayList<Any?>()
-        target.lifecycleScope.launchAwait(
-            Dispatchers.Main,
-            block = TemplateLoadBlock(scaleX, scaleY, templateDetail, target, previous, current, null),
+        val previous = ArrayList<Bitmap>()
+        val current = ArrayList<Bitmap>()
+        // Off the main thread: the masks are awaited with Glide's get(), which refuses the main
+        // thread; the processor goes back to it to build the frames.
+        target.lifecycleScope.launch(
+            Dispatchers.IO,
+            block = { TemplateBitmapProcessor(scaleX, scaleY, templateDetail, target, previous, current)(this) },
         )
     }
 }

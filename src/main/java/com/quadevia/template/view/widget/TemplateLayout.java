@@ -2,7 +2,9 @@ package com.quadevia.template.view.widget;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
@@ -12,8 +14,10 @@ import templatecore.AppConfig;
 import templatecore.BackgroundImageView;
 import templatecore.LayoutHelper;
 import templatecore.TemplateContract;
+import views.FrameImageView;
+import views.TemplateBackgroundView;
 
-public class TemplateLayout extends RelativeLayout implements TemplateContract {
+public class TemplateLayout extends RelativeLayout implements TemplateContract, FrameImageView.OnImageClickListener {
 
 	/**
 	 * @param context the context the view runs in
@@ -35,6 +39,14 @@ public class TemplateLayout extends RelativeLayout implements TemplateContract {
 	public ArrayList elements;
 	public Bitmap backgroundImage;
 	public static final int INITIAL_STATE = 0;
+	/** The template's size on screen, its background and one view per photo slot (null for a slot without a mask). */
+	public int templateWidth;
+	public int templateHeight;
+	public ArrayList<FrameImageView> frameViews = new ArrayList<>();
+	public Bitmap backgroundBitmap;
+	public TemplateBackgroundView backgroundView;
+	public Paint backgroundConfig;
+	public View.OnDragListener dragListener;
 
 	public Bitmap getBackgroundImage() {
 		// Reads the image from backgroundImageView rather than the backgroundImage field, so
@@ -61,4 +73,16 @@ public class TemplateLayout extends RelativeLayout implements TemplateContract {
 		this.quickActionClickListener = elelmentClickListener;
 	}
 
+	/** A tapped slot becomes the only selected one and is reported to the quick-action listener. */
+	@Override
+	public void onImageClick(FrameImageView view) {
+		for (FrameImageView frame : frameViews) {
+			if (frame != null) {
+				frame.setItemSelected(frame == view);
+			}
+		}
+		if (quickActionClickListener != null) {
+			quickActionClickListener.onQuickActionClick(frameViews.indexOf(view));
+		}
+	}
 }

@@ -3,15 +3,16 @@ package com.camera.sweet.beauty.fillter.cameraeditor.utils.text;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.FrameLayout;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
+
+import sticker.Sticker;
 
 /**
- * The editor's text-sticker layer. Holds whether it may be edited, whether it is locked and whether
- * the selected sticker's controls are shown.
+ * The editor's text-sticker layer: a sticker layer whose handled text is re-made when its style
+ * changes. Holds whether the selected sticker's controls are shown.
  */
-public class StickerViewCustom extends FrameLayout {
-    private boolean locked;
-    private boolean editable = true;
+public class StickerViewCustom extends StickerView {
     private boolean controlsShown = true;
 
     public StickerViewCustom(Context context) {
@@ -20,24 +21,6 @@ public class StickerViewCustom extends FrameLayout {
 
     public StickerViewCustom(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public boolean isLocked() {
-        return locked;
-    }
-
-    public void setLocked(boolean locked) {
-        this.locked = locked;
-        invalidate();
-    }
-
-    public boolean isEditable() {
-        return editable;
-    }
-
-    public void setEditable(boolean editable) {
-        this.editable = editable;
-        invalidate();
     }
 
     public void setVisible(boolean visible) {
@@ -55,5 +38,15 @@ public class StickerViewCustom extends FrameLayout {
 
     public void redraw() {
         invalidate();
+    }
+
+    /** Puts a text sticker made with new settings in the place of the handled one. */
+    public void setStickerParams(Sticker sticker) {
+        Sticker current = getHandlingSticker();
+        if (current != null) {
+            replace(current, sticker);
+        } else {
+            addStickerImmediately(sticker, 1);
+        }
     }
 }

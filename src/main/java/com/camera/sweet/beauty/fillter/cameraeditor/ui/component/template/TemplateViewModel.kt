@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.lifecycle.OoOou192OoOou924u192_2
+import app.template.StickerSelectionLambda
+import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
 import com.camera.sweet.beauty.fillter.cameraeditor.models.Commander
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerEditor
@@ -19,35 +21,36 @@ import state.ValueStates
 
 class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
     val liveData = OoOou192OoOou924u192_2<Any>()
-    val sourceState = ValueStates.create<StateCompanion>(StateCompanion.INITIAL)
-    val sourceFlow = ReadOnlyValueState(sourceState)
+    @JvmField val sourceState = ValueStates.create<List<CategorySticker>>(StateCompanion.INITIAL)
+    @JvmField val sourceFlow = ReadOnlyValueState(sourceState)
     /**
      * Loading and saving start as true and sharing as false, so observers first see loading and
      * saving active.
      */
-    val loadingState = ValueStates.create<Boolean>(true)
-    val loadingFlow = ReadOnlyValueState(loadingState)
-    val savingState = ValueStates.create<Boolean>(true)
-    val savingFlow = ReadOnlyValueState(savingState)
+    @JvmField val loadingState = ValueStates.create<Boolean>(true)
+    @JvmField val loadingFlow = ReadOnlyValueState(loadingState)
+    @JvmField val savingState = ValueStates.create<Boolean>(true)
+    @JvmField val savingFlow = ReadOnlyValueState(savingState)
 
-    val sharingState = ValueStates.create<Boolean>(false)
-    val sharingFlow = ReadOnlyValueState(sharingState)
+    @JvmField val sharingState = ValueStates.create<Boolean>(false)
+    @JvmField val sharingFlow = ReadOnlyValueState(sharingState)
 
     /**
-     * Built when the view model is constructed, mapping sourceState through unchanged.
+     * Built when the view model is constructed: the stickers of the category selected in
+     * sourceState, reloaded whenever it changes.
      */
-    val collectJob: HomeFragment =
-        LaunchHelper.transformState(sourceState) { state -> state }
+    @JvmField val collectJob: HomeFragment =
+        LaunchHelper.transformState(sourceState, StickerSelectionLambda(this))
 
-    val resultData = OoOou192OoOou924u192_2<Any>()
+    @JvmField val resultData = OoOou192OoOou924u192_2<Any>()
     val stickerEditor = StickerEditor(StickerState())
-    val commander = Commander()
+    val stickerCaretaker = Commander()
 
     /**
      * Runs in launchContext and returns nothing, so callers learn the outcome only through
      * liveData (set by app/template/TemplateDownloadTask.kt).
      */
-    fun downloadTemplate(context: Context, url: String, folderName: String) {
+    fun loadTemplate(context: Context, url: String, folderName: String) {
         LaunchHelper.launch(oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(this), launchContext) {
             app.template.downloadTemplate(this@TemplateViewModel, url, context, folderName)
         }
@@ -56,7 +59,7 @@ class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
     companion object {
         // Draws the view into a new bitmap; null when the view has not been measured yet.
         @JvmStatic
-        fun captureView(homeViewModel: TemplateViewModel, view: View): Bitmap? {
+        fun captureBitmap(homeViewModel: TemplateViewModel, view: View): Bitmap? {
             return if (view.width > 0 && view.height > 0) {
                 // ARGB_8888 uses 4 bytes per pixel, so a 1080x1920 view needs 1080 * 1920 * 4 =
                 // 8,294,400 bytes.

@@ -6,14 +6,27 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sticker.StickerItem;
+import sticker.Sticker;
+import sticker.StickerListener;
+
 /**
- * The editor's sticker layer over the edited image. Holds whether it may be edited, whether it is
- * locked, and whether it shows a hint background behind the stickers.
+ * A sticker layer over the edited picture: holds its stickers in drawing order and the one being
+ * handled, draws them with their matrices, and tells its StickerListener what is added or deleted.
+ * locked and editing (isDrawing) are the layer's lock and edit flags; editable whether it may be
+ * edited; backgroundHint whether a hint background shows behind the stickers.
  */
 public class StickerView extends FrameLayout {
-    private boolean locked;
-    private boolean editable = true;
+    public boolean locked;
+    public boolean editing;
+    public boolean editable = true;
     private boolean backgroundHint;
+    private final List<Sticker> stickers = new ArrayList<>();
+    private Sticker handlingSticker;
+    private StickerListener stickerListener;
 
     public StickerView(Context context) {
         this(context, null);
@@ -24,6 +37,36 @@ public class StickerView extends FrameLayout {
         setWillNotDraw(false);
     }
 
+    public List<Sticker> getStickers() {
+        return stickers;
+    }
+
+    /** Copies of the picture stickers, for a snapshot that later edits leave alone. */
+    public List<Sticker> getStickersCloned() {
+        List<Sticker> copies = new ArrayList<>();
+        for (Sticker sticker : stickers) {
+            if (sticker instanceof StickerItem) {
+                StickerItem copy = new StickerItem();
+                copy.copyFrom((StickerItem) sticker);
+                copies.add(copy);
+            }
+        }
+        return copies;
+    }
+
+    public Sticker getHandlingSticker() {
+        return handlingSticker;
+    }
+
+    public void setHandlingSticker(Sticker sticker) {
+        this.handlingSticker = sticker;
+        invalidate();
+    }
+
+    public void setStickerListener(StickerListener listener) {
+        this.stickerListener = listener;
+    }
+
     public boolean isLocked() {
         return locked;
     }
@@ -31,6 +74,14 @@ public class StickerView extends FrameLayout {
     public void setLocked(boolean locked) {
         this.locked = locked;
         invalidate();
+    }
+
+    public boolean isDrawing() {
+        return editing;
+    }
+
+    public void setDrawing(boolean drawing) {
+        this.editing = drawing;
     }
 
     public boolean isEditable() {
@@ -51,7 +102,61 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    /** Redraws the layer. */
+    /**
+     * Adds a sticker centred in the layer and makes it the handled one. position 1 puts it on top,
+     * any other value under the others.
+     */
+    public void addStickerImmediately(Sticker sticker, int position) {
+        sticker.matrix.setTranslate((getWidth() - sticker.getWidth()) / 2f, (getHeight() - sticker.getHeight()) / 2f);
+        if (position == 1) {
+            stickers.add(sticker);
+        } else {
+            stickers.add(0, sticker);
+        }
+        handlingSticker = sticker;
+        if (stickerListener != null) {
+            stickerListener.onStickerAdded(sticker);
+        }
+        invalidate();
+    }
+
+    /** Replaces one sticker by another in the same place and order. */
+    public void replace(Sticker old, Sticker sticker) {
+        int index = stickers.indexOf(old);
+        if (index < 0) {
+            addStickerImmediately(sticker, 1);
+            return;
+        }
+        sticker.matrix.set(old.matrix);
+        stickers.set(index, sticker);
+        if (handlingSticker == old) {
+            handlingSticker = sticker;
+        }
+        invalidate();
+    }
+
+    public boolean remove(Sticker sticker) {
+        boolean removed = stickers.remove(sticker);
+        if (removed) {
+            if (handlingSticker == sticker) {
+                handlingSticker = null;
+            }
+            if (stickerListener != null) {
+                stickerListener.onStickerDelete(sticker);
+            }
+            invalidate();
+        }
+        return removed;
+    }
+
+    public void deselectSticker() {
+        setHandlingSticker(null);
+    }
+
+    public void clearSelection() {
+        setHandlingSticker(null);
+    }
+
     public void refresh() {
         invalidate();
     }
@@ -62,5 +167,16 @@ public class StickerView extends FrameLayout {
             canvas.drawColor(Color.argb(0x22, 0, 0, 0));
         }
         super.onDraw(canvas);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (Sticker sticker : stickers) {
+            canvas.save();
+            canvas.concat(sticker.matrix);
+            sticker.draw(canvas);
+            canvas.restore();
+        }
     }
 }

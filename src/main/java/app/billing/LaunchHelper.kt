@@ -1,0 +1,28 @@
+package app.billing
+
+import flow.HomeFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** Coroutine builders under the names the view models call them. */
+object LaunchHelper {
+    /** Starts block in scope with context added (kotlinx launch). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
+        scope.launch(context, block = block)
+
+    /**
+     * The flow that runs transform for each value of state, the run for an older value cancelled by
+     * a newer one (transformLatest).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T> transformState(state: Flow<T>, transform: suspend FlowCollector<Any?>.(T) -> Unit): HomeFragment =
+        object : HomeFragment, Flow<Any?> by state.transformLatest(transform) {}
+}

@@ -1,0 +1,171 @@
+package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template
+
+import TelraNor.ActivityTextEditorBinding
+import android.graphics.Bitmap
+import android.os.Build
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.colorpicker.StickerEditMode
+import app.sticker.StickerItem
+import app.template.CompatUtils
+import app.template.PagePeekTransformer
+import app.template.TemplateActionHandler
+import app.template.TemplateLifecycleWaiter
+import app.template.TemplateListener
+import app.template.loader.TemplateTarget
+import base.BaseActivity
+import callbacks.ActivityResult
+import callbacks.Function1Callback
+import callbacks.VoidCallback
+import com.bumptech.glide.Glide
+import com.camera.sweet.beauty.fillter.cameraeditor.R
+import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerModel
+import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
+import kotlinx.coroutines.launch
+import textlayout.TextLayout
+import textsticker.AddTextState
+import textsticker.FilterParams
+
+/**
+ * The template editor: downloads the template given as KEY_EXTRA_TEMPLATE, builds its photo slots
+ * over its background, puts a photo picked in the gallery into the tapped slot, adds stickers and
+ * text over it, and saves the whole as a PNG, which opens the save screen.
+ *
+ * The clicks, the template detail and the saved path all go through TemplateActionHandler, with
+ * the case number each takes.
+ */
+class TemplateActivity : BaseActivity<ActivityTextEditorBinding>() {
+    val viewModel: TemplateViewModel by viewModels()
+
+    /** The template being edited (KEY_EXTRA_TEMPLATE). */
+    @JvmField
+    var template: TemplateModel? = null
+
+    /** The text sticker being edited with the add-text panel, and its settings. */
+    @JvmField
+    var changeTextLayout: TextLayout? = null
+    @JvmField
+    var addTextState: AddTextState? = null
+    @JvmField
+    var selectedTool: StickerEditMode = StickerEditMode.TEXT
+    @JvmField
+    var selectedFontPosition = 0
+    @JvmField
+    var selectedColorPosition = 0
+    @JvmField
+    var selectedOpacityPosition = 0
+    @JvmField
+    var screenHeight = 0
+
+    /** The photo slot a picked photo goes into. */
+    @JvmField
+    var selectedIndex = DEFAULT_INDEX
+
+    /** The template's background, the room its canvas has (width, height) and its fitted size. */
+    @JvmField
+    var previewBitmap: Bitmap? = null
+    @JvmField
+    var stickerMode = 0
+    @JvmField
+    var stickerCallbackIndex = 0
+    @JvmField
+    var stickerFlags = 0
+    @JvmField
+    var stickerListIndex = 0
+
+    /** The sticker panel's categories and the stickers of the selected one. */
+    var stickerCategories: List<*> = emptyList<Any>()
+    var stickerItems: List<*> = emptyList<Any>()
+
+    /** Opens the gallery; the picked photo's path comes back to TemplateListener. */
+    val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        TemplateListener(this).onResult(ActivityResult(it.resultCode, it.data))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_text_editor
+
+    override fun initViews() {
+        screenHeight = resources.displayMetrics.heightPixels
+        template = if (Build.VERSION.SDK_INT >= 33) {
+            CompatUtils.getTemplateExtra(intent) as TemplateModel?
+        } else {
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra("KEY_EXTRA_TEMPLATE")
+        }
+        binding.textStickerView.setStickerListener(PagePeekTransformer(this))
+    }
+
+    override fun initData() {
+        // Shows the loading view and downloads the template, as "try again" does.
+        TemplateActionHandler(this, 12).dispatchAction()
+    }
+
+    override fun setListeners() {
+        val clicks = mapOf(
+            binding.textEditorBase.ivDone to 0,
+            binding.textEditorBase.ivClose to 0,
+            binding.ctlStickerPicker.doneButton to 3,
+            binding.ctlStickerPicker.dismissButton to 4,
+            binding.tvCancel to 6,
+            binding.tvSave to 7,
+            binding.llSticker to 8,
+            binding.llChangeText to 9,
+            binding.llChange to 10,
+            binding.btCancel to 11,
+            binding.btTryAgain to 12,
+        )
+        for ((view, case) in clicks) {
+            val handler = TemplateActionHandler(this, case)
+            view.setOnClickListener { handler(it) }
+        }
+    }
+
+    override fun observeViewModel() {
+        viewModel.liveData.observe(this) { TemplateActionHandler(this, 5)(it) }
+        viewModel.resultData.observe(this) { TemplateActionHandler(this, 13)(it) }
+        lifecycleScope.launch { TemplateLifecycleWaiter(this@TemplateActivity)() }
+    }
+
+    /** Loads the picture at url; onStart runs when the load starts, onBitmap when it is ready. */
+    fun launch(url: String, onBitmap: (Bitmap) -> Unit, onStart: () -> Unit) {
+        Glide.with(this).asBitmap().load(url)
+            .into(TemplateTarget(0, Function1Callback { onBitmap(it as Bitmap) }, VoidCallback { onStart() }))
+    }
+
+    /** Puts a picked sticker in the middle of the sticker layer. */
+    fun addSticker(bitmap: Bitmap, sticker: StickerModel) {
+        binding.stickerContainer.addStickerImmediately(StickerItem(bitmap), 1)
+    }
+
+    fun showCategories(categories: List<*>) {
+        stickerCategories = categories
+    }
+
+    fun showStickers(stickers: List<*>) {
+        stickerItems = stickers
+    }
+
+    fun showStickerLoading(loading: Boolean) {
+        binding.ctlStickerPicker.loadingProgress.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    fun showStickerError(error: Boolean) {
+        binding.ctlStickerPicker.errorText.visibility = if (error) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        /** The text sticker now handled on the text layer becomes the one the add-text panel edits. */
+        @JvmStatic
+        fun updateAddTextState(activity: TemplateActivity) {
+            val sticker = activity.binding.textStickerView.handlingSticker
+            if (sticker is FilterParams) {
+                activity.changeTextLayout = sticker
+                activity.addTextState = sticker.state
+            }
+        }
+    }
+}

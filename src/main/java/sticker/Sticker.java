@@ -1,0 +1,16 @@
+package sticker;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+
+/** Something placed on a sticker layer: drawn with its own matrix (position, scale, rotation). */
+public abstract class Sticker {
+    public final Matrix matrix = new Matrix();
+
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+
+    /** Draws the sticker at the origin; the layer applies the matrix. */
+    public abstract void draw(Canvas canvas);
+}
