@@ -52,15 +52,15 @@ class TemplateTarget(
             finalWidth = finalHeight * templateDetail.width / templateDetail.height
         }
         val layoutParams =
-            target.binding.flCanvas.layoutParams as FrameLayout.LayoutParams
+            target.binding.templateLayout.layoutParams as FrameLayout.LayoutParams
         layoutParams.width = finalWidth
         layoutParams.height = finalHeight
         target.stickerFlags = finalWidth
         target.stickerListIndex = finalHeight
-        target.binding.flCanvas.layoutParams = layoutParams
+        target.binding.templateLayout.layoutParams = layoutParams
         // One LayoutParams instance is shared, so all three layers always get the same size.
-        target.binding.flStickerRoot.layoutParams = layoutParams
-        target.binding.flBackground.layoutParams = layoutParams
+        target.binding.stickerContainer.layoutParams = layoutParams
+        target.binding.textStickerView.layoutParams = layoutParams
         // Scale factors map template coordinates onto the fitted on-screen size.
         val scaleX =
             target.stickerFlags.toFloat() / templateDetail.width

@@ -56,6 +56,15 @@ class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
         }
     }
 
+    /**
+     * Draws the sticker layer and then the text layer over bitmap (the rendered template), writes
+     * it as a PNG in the app's picture folder and posts its path (or "" if writing failed) to
+     * resultData.
+     */
+    fun saveImage(stickerView: View, textStickerView: View, bitmap: Bitmap) {
+        app.template.SaveBitmapCoroutine(this, stickerView, textStickerView, bitmap, null).invoke(null, null)
+    }
+
     companion object {
         // Draws the view into a new bitmap; null when the view has not been measured yet.
         @JvmStatic
