@@ -9,4 +9,9 @@ public final class ViewSetHelper {
     public static String withExtension(String name, String extension) {
         return name + extension;
     }
+
+    /** The text with the suffix appended (Kotlin string concatenation). */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }
