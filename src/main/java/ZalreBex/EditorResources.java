@@ -28,7 +28,7 @@ public abstract class EditorResources {
      * Assigned in the static block below, after filters and defaultAdjust, which are set first
      * because their initializers come earlier in the source.
      */
-    public static final List adjustments;
+    public static final List<AdjustConfig2> adjustments;
     public static final FilterItem noneFilter;
     public static final List categories;
     public static final List<StickerModel> stickers;

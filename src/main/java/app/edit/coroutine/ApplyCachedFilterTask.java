@@ -9,12 +9,12 @@ import java.util.List;
 
 import org.wysaid.nativePort.CGEImageHandler;
 
-import continuation.Continuation;
-import filter.FilterItem;
+import kotlin.coroutines.Continuation;
+import filters.FilterItem;
 import filterconfig.DebugLogHolder;
 import functions.Function2Callback;
-import jvminternal.Intrinsics;
-import result.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import coroutines.CoroutineContextHolder;
 import suspendlambda.SuspendLambdaBase;
 import unit.UnitValue;

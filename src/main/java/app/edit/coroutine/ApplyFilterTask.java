@@ -8,14 +8,14 @@ import java.util.List;
 
 import org.wysaid.nativePort.CGEImageHandler;
 
-import continuation.Continuation;
-import filter.FilterItem;
+import kotlin.coroutines.Continuation;
+import filters.FilterItem;
 import filterconfig.DebugLogHolder;
 import functions.Function2Callback;
-import jvminternal.Intrinsics;
-import result.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import coroutines.CoroutineContextHolder;
-import state.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import suspendlambda.SuspendLambdaBase;
 import unit.UnitValue;
 
@@ -55,7 +55,7 @@ public final class ApplyFilterTask extends SuspendLambdaBase implements Function
         final CGEImageHandler context = new CGEImageHandler();
         context.initWithBitmap(this.$bitmap);
         final List stickerList = (List) viewModel.stickerListState.getValue();
-        final StateValue toolModeState = viewModel.toolModeState;
+        final MutableStateFlow toolModeState = viewModel.toolModeState;
         // toolModeState must hold a FilterItem. It is read again for the intensity, and a null
         // value throws there.
         context.setFilterWithConfig(DebugLogHolder.buildConfig(stickerList, (FilterItem) toolModeState.getValue()), true, false);

@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2Callback;
 import ZalreBex.EditorResources;
-import result.ResultKt;
+import kotlin.ResultKt;
 import coroutines.CoroutineContextHolder;
 import suspendlambda.SuspendLambdaBase;
 import unit.UnitValue;

@@ -12,11 +12,11 @@ import java.io.IOException;
 
 import app.di.AppDirs;
 import callbacks.ViewSetHelper;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2Callback;
 import hashutils.FileNames;
-import jvminternal.Intrinsics;
-import result.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import coroutines.CoroutineContextHolder;
 import suspendlambda.SuspendLambdaBase;
 import unit.UnitValue;

@@ -4,7 +4,7 @@ import ZalreBex.AdjustConfig2
 import android.graphics.Bitmap
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel
-import filterlibrary.FilterItem
+import filters.FilterItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -22,6 +22,16 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.Commander
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerEditor
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerState
 import config.AppConfig
+import ZalreBex.AdjustConfig2
+import app.edit.coroutine.ApplyCachedFilterTask
+import app.edit.coroutine.ApplyFilterTask
+import app.edit.coroutine.LoadBitmapTask
+import app.edit.coroutine.cacheAdjustConfigs
+import app.edit.coroutine.cacheFilterItem
+import app.edit.coroutine.loadEglBitmap
+import filters.FilterItem
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 
 class EditViewModel(
     val repository: AppConfig
@@ -33,22 +43,27 @@ class EditViewModel(
     // 1. KHAI BÁO BIẾN 
     // ==========================================
     
+    @JvmField
     val filterState = MutableStateFlow(FilterType.FILTER)
 
+    @JvmField
     val selectedSticker = MutableStateFlow<Bitmap?>(null)
     val selectedStickerLiveData = selectedSticker.asStateFlow()
 
     val previewState = MutableStateFlow<Bitmap?>(null)
     val previewLiveData = previewState.asStateFlow()
 
+    @JvmField
     val bitmapState = MutableStateFlow<Bitmap?>(null)
  
     val blendModeState = MutableStateFlow(EditorResources.defaultAdjust) 
     val blendModeLiveData = blendModeState.asStateFlow()
 
+    @JvmField
     val toolModeState = MutableStateFlow(EditorResources.noneFilter)
     val toolModeLiveData = toolModeState.asStateFlow()
 
+    @JvmField
     val stickerListState = MutableStateFlow(EditorResources.adjustments)
     val stickerListLiveData = stickerListState.asStateFlow()
     var adjustmentList: List<*> = EditorResources.adjustments
@@ -58,9 +73,12 @@ class EditViewModel(
      */
     val sourceBitmapLiveData = MutableStateFlow(EditorResources.filters).asStateFlow()
 
-    val stickerCache = HashMap<Any?, Bitmap>()
-    val filterCache = HashMap<Any?, Bitmap>()
+    @JvmField
+    val stickerCache = HashMap<Any?, FilterItem>()
+    @JvmField
+    val filterCache = HashMap<Any?, List<AdjustConfig2>>()
 
+    @JvmField
     var isFirstLoad = true
 
     // ==========================================
@@ -68,15 +86,15 @@ class EditViewModel(
     // ==========================================
     init {
         // Both sources are StateFlows, so this runs once with their initial values. After that it
-        // runs on every change to either one. The sticker is stored under the current adjust key,
-        // replacing any earlier entry. A null sticker leaves the cache as it is.
+        // runs on every change to either one. The adjust list of the current bitmap (or, with no
+        // bitmap, the shown list) takes the selected adjustment.
         combine(selectedSticker, blendModeState) { sticker, adjust ->
-            if (sticker != null) stickerCache[adjust] = sticker
+            cacheAdjustConfigs(sticker, adjust)
         }.launchIn(viewModelScope)
 
-        // Same rule as above, but keyed by the current tool mode.
+        // Same rule as above for the selected colour filter.
         combine(selectedSticker, toolModeState) { sticker, tool ->
-            if (sticker != null) filterCache[tool] = sticker
+            cacheFilterItem(sticker, tool)
         }.launchIn(viewModelScope)
 
         // isLoadingState is declared further down, and Kotlin initializes properties in
@@ -90,15 +108,21 @@ class EditViewModel(
     // ==========================================
     // 3. ĐỊNH NGHĨA BIẾN KHÁC
     // ==========================================
+    @JvmField
     val processingState = MutableStateFlow(StateCompanion.initial)
+    @JvmField
     val processingLiveData = processingState.asStateFlow()
 
+    @JvmField
     val isLoadingState = MutableStateFlow(true)
+    @JvmField
     val isLoadingLiveData = isLoadingState.asStateFlow()
 
+    @JvmField
     val isSavingState = MutableStateFlow(true)
     val isSavingLiveData = isSavingState.asStateFlow()
 
+    @JvmField
     val isEditingState = MutableStateFlow(false)
     val isEditingLiveData = isEditingState.asStateFlow()
 
@@ -134,5 +158,70 @@ class EditViewModel(
         viewModelScope.launch {
             bitmapState.value = bitmap
         }
+    }
+
+    // ==========================================
+    // The editor's other files reach the states above under these names.
+    @JvmField val adjustState = blendModeState
+    @JvmField val filterItemState = toolModeState
+    val _stickerListState get() = stickerListState
+    val _isSavingState get() = isSavingState
+    @JvmField val taskId = jobTracker
+
+    /** The image being edited; bitmapState differs from it only when another bitmap is loaded in. */
+    @JvmField val originalBitmap = MutableStateFlow<Bitmap?>(null)
+
+    /** The rendered image the screen shows (posted from the GL thread). */
+    @JvmField val resultBitmap = MutableLiveData<Bitmap?>()
+
+    /** Absolute path of the last saved image, "" when saving failed. */
+    @JvmField val savedPathState = MutableStateFlow<String?>(null)
+
+    /** The one thread that loadEglBitmap's GL work runs on. */
+    val glDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
+    /** Whether a sticker category is loading, and whether the last load failed. */
+    val stickerLoadingState = MutableStateFlow(false)
+    val stickerErrorState = MutableStateFlow(false)
+
+    fun onStickerLoading() {
+        stickerErrorState.value = false
+        stickerLoadingState.value = true
+    }
+
+    fun onStickerLoaded() {
+        stickerLoadingState.value = false
+    }
+
+    fun onStickerLoadFailed(message: String?) {
+        stickerLoadingState.value = false
+        stickerErrorState.value = true
+    }
+
+    /** Renders the current bitmap again with the current filter and adjustments, on the GL thread. */
+    fun applyFilter() {
+        viewModelScope.launch(glDispatcher) { loadEglBitmap(this@EditViewModel) }
+    }
+
+    fun applyAdjustments() = applyFilter()
+
+    /** The given bitmap through the shown adjustments and the selected filter (ApplyFilterTask). */
+    fun applyFilter(bitmap: Bitmap): Bitmap = ApplyFilterTask(this, bitmap, null).invokeSuspend(Unit) as Bitmap
+
+    /** Takes in another bitmap with default settings (LoadBitmapTask) and renders it with them. */
+    fun loadBitmap(bitmap: Bitmap): Bitmap {
+        LoadBitmapTask(this, bitmap, null).invokeSuspend(Unit)
+        return ApplyCachedFilterTask(this, bitmap, null).invokeSuspend(Unit) as Bitmap
+    }
+
+    /** A new image to edit (the opened photo or the crop result): shown at once, then rendered. */
+    fun applyBitmap(bitmap: Bitmap) {
+        originalBitmap.value = bitmap
+        bitmapState.value = bitmap
+        applyFilter()
+    }
+
+    override fun onCleared() {
+        glDispatcher.close()
     }
 }
