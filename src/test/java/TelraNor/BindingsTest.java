@@ -11,11 +11,9 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.DataBinderMapperImpl;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
@@ -84,10 +82,10 @@ public class BindingsTest {
 
         // The host invalidates its includes under the obfuscated name, which TextEditorBinding
         // does not override; the pass then runs on the next frame, through the host.
-        sticker.StickerAdapter stickers = new sticker.StickerAdapter() {
-            @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return null; }
-            @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
-            @Override public int getItemCount() { return 0; }
+        sticker.StickerAdapter stickers = new sticker.StickerAdapter(new com.facebook.appevents.O0O0ou166O0O0ou8bcu166_2() { }) {
+            @Override public int getLayoutId() { return R.layout.item_sticker; }
+            @Override protected void onBindRow(ViewDataBinding binding, Object item, int position) { }
+            @Override protected void onBindRowListeners(ViewDataBinding binding, Object item, int position) { }
         };
         editor.ctlStickerPicker.stickerAdapter = stickers;
         // A rebind waits until the root is attached to a window.
