@@ -2,8 +2,11 @@ package Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin-runtime checks (kotlin.jvm.internal.Intrinsics) under the name the code calls them. */
-public class Preconditions {
+/**
+ * Kotlin-runtime checks (kotlin.jvm.internal.Intrinsics) under the name the code calls them; the
+ * null and equality checks come from checks.Preconditions.
+ */
+public class Preconditions extends checks.Preconditions {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
