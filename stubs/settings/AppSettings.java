@@ -10,4 +10,8 @@ public final class AppSettings {
         }
         return instance;
     }
+
+    public static AppSettings getSettings() {
+        return getInstance();
+    }
 }

@@ -5,7 +5,12 @@ package app.ads.admob;
 
 import android.app.Activity;
 
+import android.view.View;
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -14,6 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import adcallback.AdCallbackBase;
+import admodel.AdCallback;
 import admodel.AdResultCallback;
 
 public final class AdsManager {
@@ -41,5 +47,14 @@ public final class AdsManager {
 
     public void showRewarded(FragmentActivity activity, AdResultCallback rewardedAd, AdCallbackBase callback) {
         callback.onAdFailedToShow(new AdError(0, "The ad is not ready.", "com.google.android.gms.ads"));
+    }
+
+    /**
+     * Shows a loaded native ad in its frame in place of the loading shimmer. No ad is ever loaded
+     * here, so the frame only loses its shimmer.
+     */
+    public static void showNativeAd(Activity activity, AdCallback ad, FrameLayout frame, ShimmerFrameLayout shimmer) {
+        shimmer.stopShimmer();
+        shimmer.setVisibility(View.GONE);
     }
 }

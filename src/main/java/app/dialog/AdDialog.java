@@ -90,7 +90,7 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
     public final void showBannerAd() {
         // With no banner ad loaded, the frame is hidden with 8 (View.GONE) instead of being left
         // empty.
-        if (AdManager.nativeBannerAd != null) {
+        if (AdManager.nativeBackAd != null) {
             AppSettings.getSettings().getClass();
             ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(0);
             // Exceptions from rendering are ignored; the frame has already been made visible at
@@ -98,7 +98,7 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
             try {
                 AdsManager adsManager = AdsManager.getInstance();
                 adsManager.getClass();
-                AdsManager.showNativeAd(this.activity, AdManager.nativeBannerAd, ((ShimmerDialogBindingBase) getBinding()).contentFrame, ((ShimmerDialogBindingBase) getBinding()).shimmerReduce.dialogRoot);
+                AdsManager.showNativeAd(this.activity, AdManager.nativeBackAd, ((ShimmerDialogBindingBase) getBinding()).contentFrame, ((ShimmerDialogBindingBase) getBinding()).shimmerReduce.shimmerLayout);
             } catch (Exception unused) {
             }
         } else {
@@ -113,7 +113,7 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
             try {
                 AdsManager adsManager = AdsManager.getInstance();
                 adsManager.getClass();
-                AdsManager.showNativeAd(this.activity, AdManager.nativeExitAd, ((ShimmerDialogBindingBase2) getBinding()).contentFrame, ((ShimmerDialogBindingBase2) getBinding()).shimmerReduce.dialogRoot);
+                AdsManager.showNativeAd(this.activity, AdManager.nativeExitAd, ((ShimmerDialogBindingBase2) getBinding()).contentFrame, ((ShimmerDialogBindingBase2) getBinding()).shimmerReduce.shimmerLayout);
             } catch (Exception unused) {
             }
         } else {
@@ -145,7 +145,7 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
     public final void updateAdVisibility() {
         switch (this.mode) {
             case 0:
-                if (AdManager.nativeBannerAd != null) {
+                if (AdManager.nativeBackAd != null) {
                     ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(0);
                     return;
                 } else {

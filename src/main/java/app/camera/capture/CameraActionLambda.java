@@ -2,12 +2,7 @@ package app.camera.capture;
 
 import TelraNor.CameraBaseBinding;
 
-import snapshot.SnapshotCallback;
-
 import unit.UnitValue;
-
-import controller.FrameStack;
-import controller.CameraController;
 
 import functions.Function1Callback;
 
@@ -19,12 +14,10 @@ import checks.Preconditions;
 
 import launcher.CoroutineLauncher;
 
-import options.CameraFacing;
-import options.FlashMode;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import resources.DrawableLoader;
-
-import scheduling.ExecutionMode;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -90,21 +83,19 @@ public final Object invoke(Object obj) {
  * invoke calls this only for actions 0-4, so the default branch handles action 4.
  */
 public final void runAction() {
-	FlashMode flashMode = FlashMode.OFF;
+	Flash flashMode = Flash.OFF;
 	CameraActivity activity = this.activity;
 	switch (action) {
 		case 0:
 			CameraBaseBinding binding;
 			// Only take a snapshot when none is already pending.
-			if (((CameraBaseBinding) activity.getBinding()).cameraView.cameraController.pendingSnapshot != null) {
+			if (((CameraBaseBinding) activity.getBinding()).cameraView.isTakingPicture()) {
 			} else {
 				binding = (CameraBaseBinding) activity.getBinding();
-				CameraController cameraController = binding.cameraView.cameraController;
-				SnapshotCallback callback = new SnapshotCallback();
 
-				// The capture is queued on the controller's frame processor, not run on this
-				// thread.
-				cameraController.frameProcessor.enqueue("take picture snapshot", ExecutionMode.BIND, new FrameStack(cameraController, callback, cameraController.ready, 1));
+				// The capture is queued on the camera engine, not run on this thread; the result
+				// reaches the camera listener.
+				binding.cameraView.takePictureSnapshot();
 				return;
 			}
 			return;
@@ -122,7 +113,7 @@ public final void runAction() {
 			if (z) {
 				ImageView imageView2 = ((CameraBaseBinding) activity.getBinding()).imvPreview;
 				Preconditions.checkNotNullValue(imageView2, "imvPreview");
-				com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(imageView2);
+				imageView2.setVisibility(8);
 				ImageView imageView3 = ((CameraBaseBinding) activity.getBinding()).ivFlash;
 				Preconditions.checkNotNullValue(imageView3, "ivFlash");
 				imageView3.setVisibility(0);
@@ -138,19 +129,19 @@ public final void runAction() {
 		case 2:
 			// Switching to the front camera first forces flash OFF and sets the no-flash icon.
 			// Switching back to the rear camera leaves flash as it is.
-			if (((CameraBaseBinding) activity.getBinding()).cameraView.getFacing() == CameraFacing.BACK) {
+			if (((CameraBaseBinding) activity.getBinding()).cameraView.getFacing() == Facing.BACK) {
 				((CameraBaseBinding) activity.getBinding()).ivFlash.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.ic_no_flash));
 				((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashMode);
-				((CameraBaseBinding) activity.getBinding()).cameraView.setFacing(CameraFacing.FRONT);
+				((CameraBaseBinding) activity.getBinding()).cameraView.setFacing(Facing.FRONT);
 			} else {
-				((CameraBaseBinding) activity.getBinding()).cameraView.setFacing(CameraFacing.BACK);
+				((CameraBaseBinding) activity.getBinding()).cameraView.setFacing(Facing.BACK);
 			}
 			return;
 
 		case 3:
 			// Toggles between OFF and TORCH. Any mode other than OFF goes to OFF.
 			if (((CameraBaseBinding) activity.getBinding()).cameraView.getFlash() == flashMode) {
-				((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(FlashMode.TORCH);
+				((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(Flash.TORCH);
 				((CameraBaseBinding) activity.getBinding()).ivFlash.setImageDrawable(DrawableLoader.getDrawable(activity, R.drawable.ic_flash));
 			} else {
 				((CameraBaseBinding) activity.getBinding()).cameraView.setFlash(flashMode);

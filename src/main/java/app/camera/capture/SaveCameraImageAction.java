@@ -10,11 +10,11 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.camera.CameraVi
 import java.io.File;
 import java.io.FileOutputStream;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import function.HomeFragment;
 
