@@ -56,13 +56,23 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter<BaseItemAdapt
         holder.binding.executePendingBindings();
     }
 
-    /** Binds one row; subclasses that add listeners override this and call it first. */
+    /** Binds one row: its views, then its listeners. Subclasses that override it call it first. */
     public void onBindViewHolder(O000ou160O000ou357u160_2 binding, Object item, int position) {
         onBindItem(binding, item, position);
+        bindItemEvents(binding, item, position);
+    }
+
+    /** Fills one row's views from its item (the hook under the name bindItem by default). */
+    public void onBindItem(O000ou160O000ou357u160_2 binding, Object item, int position) {
+        bindItem(binding, item, position);
     }
 
     /** Fills one row's views from its item. */
-    public void onBindItem(O000ou160O000ou357u160_2 binding, Object item, int position) {
+    public void bindItem(O000ou160O000ou357u160_2 binding, Object item, int position) {
+    }
+
+    /** Sets one row's listeners. */
+    public void bindItemEvents(O000ou160O000ou357u160_2 binding, Object item, int position) {
     }
 
     @Override
