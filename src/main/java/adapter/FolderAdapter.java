@@ -4,17 +4,20 @@ import TelraNor.LabelBaseBinding;
 import TelraNor.UserCardBaseBinding;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
 
 import base.BaseItemAdapter;
 import checks.Preconditions;
 import compat.ContextColors;
 import app.colors.ItemClickHandler;
+import app.gallery.folder.FolderClickListener;
 
 import com.bumptech.glide.Glide;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
@@ -23,6 +26,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.FontModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import functions.HomeFragment;
@@ -67,7 +71,7 @@ public final class FolderAdapter extends BaseItemAdapter {
      * Replaces the whole list and redraws every row. Elements are added into this adapter's own
      * list, so later changes to the caller's list are not seen.
      */
-    public final void setItems(List list) {
+    public final void setItems(Collection list) {
         int i = this.kind;
         ArrayList arrayList = this.items;
         switch (i) {
@@ -109,21 +113,21 @@ public final class FolderAdapter extends BaseItemAdapter {
                         // The thumbnail is the folder's first photo, so every folder must hold at
                         // least one photo; an empty list fails at get(0). With no context the load
                         // is skipped and the image view keeps whatever it showed before.
-                        Glide.getRetriever(context).get(context).load(((PhotoModel) folderModel.getPhotos().get(0)).getPath())
+                        Glide.with(context).load(((PhotoModel) folderModel.getPhotos().get(0)).getPath())
                                 .into(((UserCardBaseBinding) binding).activeImage);
                     }
                     UserCardBaseBinding userCardBaseBinding = (UserCardBaseBinding) binding;
                     String name = folderModel.getName();
                     userCardBaseBinding.titleLabel.setText(name);
                     // Shows the photo count, e.g. a folder with 12 photos shows "12".
-                    userCardBaseBinding.countLabel.setText(String.valueOf(folderModel.getPhotos().size()));
+                    userCardBaseBinding.subtitleLabel.setText(String.valueOf(folderModel.getPhotos().size()));
                     int selected = this.selectedPosition;
                     View activeIndicator = userCardBaseBinding.photoImage;
                     // Selection is tracked by position, so after setItems the same index stays
                     // selected even if a different folder now sits there.
                     if (selected == i) {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(activeIndicator);
+                        activeIndicator.setVisibility(8);
                     } else {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
                         activeIndicator.setVisibility(0);
@@ -156,20 +160,21 @@ public final class FolderAdapter extends BaseItemAdapter {
                         // other rows get color_unselect and black text.
                         if (selected == i) {
                             Preconditions.checkNotNullExpressionValue(relativeLayout, "rlParent");
-                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(relativeLayout, context, R.color.color_main);
+                            ViewCompat.setBackgroundTintList(relativeLayout, ColorStateList.valueOf(ContextColors.getColor(context, R.color.color_main)));
                             labelView.setTextColor(ContextColors.getColor(context, R.color.color_main));
                         } else {
                             Preconditions.checkNotNullExpressionValue(relativeLayout, "rlParent");
-                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(relativeLayout, context, R.color.color_unselect);
+                            ViewCompat.setBackgroundTintList(relativeLayout, ColorStateList.valueOf(ContextColors.getColor(context, R.color.color_unselect)));
                             labelView.setTextColor(ContextColors.getColor(context, R.color.black));
                         }
                     }
                 }
                 // This runs outside the binding and context checks, so font rows stay clickable
                 // even when styling was skipped.
-                View root = binding.mRoot;
+                View root = binding.getRoot();
                 Preconditions.checkNotNullExpressionValue(root, "getRoot(...)");
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(root, new ItemClickHandler(this, fontModel, i, 7));
+                ItemClickHandler itemClickHandler = new ItemClickHandler(this, fontModel, i, 7);
+                root.setOnClickListener(view -> itemClickHandler.invoke(view));
                 return;
         }
     }

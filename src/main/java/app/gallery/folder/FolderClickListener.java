@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.FolderModel;
 
+import adapter.FolderAdapter;
+
 /**
  * The adapter, position and folder are fixed when the listener is created.
  */
@@ -24,7 +26,7 @@ public final class FolderClickListener implements View.OnClickListener {
         FolderModel folderModel = this.folder;
         int i = this.position;
         // The folder is marked selected before the callback receives it and its position.
-        folderAdapter.selectFolder(i);
-        folderAdapter.onFolderClick.invoke(folderModel, i);
+        folderAdapter.setSelected(i);
+        folderAdapter.fragment.invoke(folderModel, i);
     }
 }

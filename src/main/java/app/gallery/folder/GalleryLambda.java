@@ -13,9 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Oo0Oou183Oo0Ooude6u183_2;
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.FolderModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
@@ -27,17 +25,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ViewModelStates.CollectionsKt;
+import adapter.FolderAdapter;
+import app.dialog.LoadingProgressDialog;
 import ViewModelStates.HomeFragment;
 import common.AppHelper;
 import TelraNor.PhotoPickerBinding;
-import dialogs.LoadingDialog;
 import functions.Function1Callback;
 import logging.LogTree;
 import logging.Logger;
 import reflect.lambda.LambdaBase;
 import runtime.Unit;
-import tabs.TabEntry;
-import tabs.TabEntryView;
 
 /**
  * Callbacks of the gallery screen; {@code action} selects which one runs.
@@ -64,11 +61,11 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                 View layoutAlbum = ((PhotoPickerBinding) this.activity.getBinding()).layoutAlbum;
                 layoutAlbum.setVisibility(0);
                 ((PhotoPickerBinding) this.activity.getBinding()).layoutAlbum.startAnimation(loadAnim);
-                // The lifecycle state is only changed once at least three folders have been
-                // loaded; folderCount is set when the folder list arrives.
+                // With at least three folders loaded (folderCount is set when the folder list
+                // arrives) the screen's state is read against RESUMED; the result is not used.
                 if (this.activity.folderCount >= 3) {
-                    ((Oo0Oou183Oo0Ooude6u183_2) this.activity.getLifecycle()).oOOooşoOOooವş
-                            .oOooOęoOooOၑę(Lifecycle.State.RESUMED);
+                    this.activity.getLifecycle().getCurrentState()
+                            .isAtLeast(Lifecycle.State.RESUMED);
                 }
                 return;
             }
@@ -91,12 +88,12 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                 AppHelper helper = AppHelper.INSTANCE;
                 // The dialog is created once and then reused on later taps.
                 if (this.activity.loadingDialog == null) {
-                    this.activity.loadingDialog = new LoadingDialog(this.activity, 1);
+                    this.activity.loadingDialog = new LoadingProgressDialog(this.activity, 1);
                 }
                 Dialog dialog = this.activity.loadingDialog;
                 // Only start when the loading dialog is not already up
                 if (dialog == null || !dialog.isShowing()) {
-                    LoadingDialog loadingDialog = this.activity.loadingDialog;
+                    LoadingProgressDialog loadingDialog = this.activity.loadingDialog;
                     if (loadingDialog != null) {
                         loadingDialog.show();
                     }
@@ -137,19 +134,16 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                 // Rebuild one tab per folder
                 ((PhotoPickerBinding) this.activity.getBinding()).tabLayout.removeAllTabs();
                 for (String folderName : arrayList) {
-                    TabEntry tab = ((PhotoPickerBinding) this.activity.getBinding()).tabLayout.newTab();
-                    if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(folderName)) {
+                    TabLayout.Tab tab = ((PhotoPickerBinding) this.activity.getBinding()).tabLayout.newTab();
+                    if (TextUtils.isEmpty(tab.getContentDescription()) && !TextUtils.isEmpty(folderName)) {
                         tab.view.setContentDescription(folderName);
                     }
-                    tab.text = folderName;
-                    TabEntryView tabView = tab.view;
-                    if (tabView != null) {
-                        tabView.update();
-                    }
+                    // setText also redraws the tab's view.
+                    tab.setText(folderName);
                     TabLayout tabLayout = ((PhotoPickerBinding) this.activity.getBinding()).tabLayout;
                     // The tab is selected only when the strip is still empty, so the first
                     // folder's tab ends up selected.
-                    boolean isEmpty = tabLayout.tabs.isEmpty();
+                    boolean isEmpty = tabLayout.getTabCount() == 0;
                     tabLayout.addTab(tab, isEmpty);
                 }
                 // Recorded here for the three-folder check in action 1.
@@ -171,14 +165,14 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                     // The native ad frame is handled only when the first folder has fewer than six
                     // photos.
                     if (((FolderModel) it.get(0)).getPhotos().size() < 6) {
-                        FrameLayout frameLayout = ((PhotoPickerBinding) this.activity.getBinding()).frAdsNativeSelectPicture;
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frameLayout);
+                        FrameLayout frameLayout = ((PhotoPickerBinding) this.activity.getBinding()).layoutAdsFrame;
+                        frameLayout.setVisibility(8);
                     }
                     AppCompatTextView appCompatTextView2 = ((PhotoPickerBinding) this.activity.getBinding()).tvNoPhoto;
-                    oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(appCompatTextView2);
+                    appCompatTextView2.setVisibility(8);
                 }
                 ProgressBar progressBar = ((PhotoPickerBinding) this.activity.getBinding()).progress;
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar);
+                progressBar.setVisibility(8);
                 return Unit.INSTANCE;
             }
             case 1:

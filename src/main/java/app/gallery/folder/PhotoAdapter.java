@@ -5,7 +5,9 @@ import TelraNor.PhotoActiveItemBase;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
 
@@ -14,6 +16,7 @@ import androidx.databinding.O000ou160O000ou357u160_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.camera.capture.EditorHost;
 import callbacks.Function1Callback;
 import checks.Preconditions;
 
@@ -46,20 +49,19 @@ public final class PhotoAdapter extends ConsentScreens.BaseItemAdapter {
         if (host instanceof PhotoActiveItemBase) {
             Context context = currentContext();
             if (context != null) {
-                O0oOOu172O0oOOu8b2u172_2 requestBuilder = com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context)
-                        .O00ooťO00ooӂť(context).O0o0oůO0o0oͻů(item.getPath())
-                        .OOo0ŻOOo0૭Ż(new options.ImageLoadOptions().override(200, 200));
+                RequestBuilder requestBuilder = Glide.with(context).load(item.getPath())
+                        .apply(new RequestOptions().override(200, 200));
                 PhotoActiveItemBase photoBinding = (PhotoActiveItemBase) host;
-                requestBuilder.Oo0OOƂOo0OOஐƂ(photoBinding.ivPhoto);
+                requestBuilder.into(photoBinding.ivPhoto);
                 View view = photoBinding.ivActive;
-                // The activated marker shows isSelected only outside select mode. In select mode
-                // it keeps whatever state the view already had.
+                // The activated marker is shown, with isSelected, only outside select mode; in
+                // select mode it is hidden and keeps whatever state the view already had.
                 if (selectMode) {
                     Preconditions.checkNotNullExpressionValue(view, "ivActive");
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(view);
+                    view.setVisibility(8);
                 } else {
                     Preconditions.checkNotNullExpressionValue(view, "ivActive");
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(view);
+                    view.setVisibility(0);
                     view.setActivated(item.isSelected());
                 }
             }
@@ -83,7 +85,7 @@ public final class PhotoAdapter extends ConsentScreens.BaseItemAdapter {
      * Replaces the list and clears the selected flag on the given models themselves, then redraws
      * every row.
      */
-    public final void setSelectMode(List newData) {
+    public final void setPhotos(List newData) {
         Preconditions.checkNotNullParameter(newData, "newData");
         items.clear();
         items.addAll(newData);

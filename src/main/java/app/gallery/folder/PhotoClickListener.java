@@ -10,15 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import java.util.ArrayList;
 
 import callbacks.Function1Callback;
 import checks.Preconditions;
-import indicator.IndicatorBase;
-import indicator.IndicatorPager;
-import pagers.PagerWrapper;
 
 /**
  * Shared click listener for three callers. kind picks the branch, owner is cast to that caller's
@@ -115,30 +113,20 @@ public final class PhotoClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    IndicatorBase dotsIndicator = (DotsIndicator) target;
-                    int dotCount = DotsIndicator.Ooo0OƗOoo0OઘƗ;
+                    BaseDotsIndicator dotsIndicator = (DotsIndicator) target;
+                    int dotCount = DotsIndicator.DEFAULT_POINT_COLOR;
                     Preconditions.checkNotNullParameter(dotsIndicator, "this$0");
                     if (dotsIndicator.getDotsClickable()) {
-                        IndicatorPager pager = dotsIndicator.getPager();
+                        BaseDotsIndicator.Pager pager = dotsIndicator.getPager();
                         // A null pager counts as zero pages, so the click is ignored. Dots at or
                         // past the page count are ignored too.
                         if (position < (pager != null
-                                ? ((PagerWrapper) pager).getCount() : zero)) {
-                            IndicatorPager pager1 = dotsIndicator.getPager();
+                                ? pager.getCount() : zero)) {
+                            BaseDotsIndicator.Pager pager1 = dotsIndicator.getPager();
                             Preconditions.checkNotNull(pager1);
-                            PagerWrapper photoAdapter = (PagerWrapper) pager1;
-                            int pagerType = photoAdapter.pagerType;
-                            ViewGroup pagerView = photoAdapter.pagerView;
-                            // pagerType 0 means pagerView is a ViewPager2. Any other value is a
-                            // ViewPager, which scrolls to the page with animation.
-                            switch (pagerType) {
-                                case 0:
-                                    ((ViewPager2) pagerView).oOoooĚoOoooюĚ(position);
-                                    break;
-                                default:
-                                    ((ViewPager) pagerView).setCurrentItem(position, true);
-                                    break;
-                            }
+                            // The pager scrolls to the page with animation, a ViewPager2 and a
+                            // ViewPager alike.
+                            pager1.setCurrentItem(position, true);
                         }
                     }
                     return;

@@ -2,7 +2,9 @@ package app.ui.adapter;
 
 import ConsentScreens.BaseItemAdapter;
 
-import bindings.ItemCollectionBinding;
+import TelraNor.ImageBaseBinding;
+
+import com.bumptech.glide.Glide;
 
 import android.content.Context;
 
@@ -22,13 +24,13 @@ public final class PhotoAdapter extends BaseItemAdapter {
    @Override
    public final void bindItem(O000ou160O000ou357u160_2 binding, Object item, int position) {
       PhotoModel model = (PhotoModel)item;
-      if(binding instanceof ItemCollectionBinding) {
+      if(binding instanceof ImageBaseBinding) {
          Context context = getContext();
          // getContext() can return null here, and then no image is loaded.
          if(context != null) {
-            com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context)
-            .O0o0oůO0o0oͻů(model.getPath())
-            .Oo0OOƂOo0OOஐƂ(((ItemCollectionBinding)binding).imageView);
+            Glide.with(context)
+            .load(model.getPath())
+            .into(((ImageBaseBinding)binding).imageView);
          }
       }
 
@@ -40,7 +42,7 @@ public final class PhotoAdapter extends BaseItemAdapter {
       // setOnClickListener holds one listener, so this one replaces any click listener the base
       // call put on the root.
       super.bindItemEvents(binding, model, position);
-      if(binding instanceof ItemCollectionBinding) {
+      if(binding instanceof ImageBaseBinding) {
          // The position is fixed at bind time and goes stale if items move without a rebind.
          binding.O0oOOŲO0oOOࢲŲ.setOnClickListener(new PhotoClickListener(position, 1, this));
       }

@@ -1,0 +1,59 @@
+package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The gallery lists the albums MediaStore holds; a photo tapped to replace an image goes back. */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryActivityTest {
+    @Test
+    public void listsTheAlbumsAndReturnsThePickedPhoto() throws Exception {
+        Robolectric.setupContentProvider(GalleryViewModelTest.FakeMediaStore.class, "media");
+        Intent replace = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
+                .putExtra("EXTRA_IS_REPLACE_IMAGE", true);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, replace).setup().get();
+        for (int i = 0; i < 250 && gallery.folderAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, gallery.folderAdapter.getItemCount());
+        assertEquals(2, gallery.getBinding().tabLayout.getTabCount());
+        assertEquals("Camera", gallery.getBinding().tabLayout.getTabAt(0).getText());
+        assertEquals(2, gallery.photoAdapter.getItemCount());
+        assertEquals(View.GONE, gallery.getBinding().progress.getVisibility());
+
+        gallery.getBinding().tvAlbum.performClick();
+        assertEquals(View.VISIBLE, gallery.getBinding().layoutAlbum.getVisibility());
+        rowOf(gallery.getBinding().rvAlbum, 1).performClick();
+        assertEquals(View.GONE, gallery.getBinding().layoutAlbum.getVisibility());
+        assertEquals(1, gallery.getBinding().tabLayout.getSelectedTabPosition());
+        assertEquals(1, gallery.photoAdapter.getItemCount());
+
+        rowOf(gallery.getBinding().rvPhoto, 0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
+        assertEquals("/sdcard/Pictures/Shots/s.png", shadowOf(gallery).getResultIntent().getStringExtra("PATH_RESULT"));
+        assertTrue(gallery.isFinishing());
+    }
+
+    private static View rowOf(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
