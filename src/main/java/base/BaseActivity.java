@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base of the app's screens: sets the screen's data-binding layout as the content view, then runs
  * the screen's setup steps in order.
  */
-public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity implements ActivityHolder {
     private B binding;
 
     /** The screen's data-binding layout. */
