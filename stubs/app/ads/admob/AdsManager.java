@@ -4,6 +4,8 @@
 package app.ads.admob;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,7 +15,10 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
+
 import adcallback.AdCallbackBase;
+import adcallbacks.NativeAdResult;
 import admodel.AdResultCallback;
 
 public final class AdsManager {
@@ -41,5 +46,14 @@ public final class AdsManager {
 
     public void showRewarded(FragmentActivity activity, AdResultCallback rewardedAd, AdCallbackBase callback) {
         callback.onAdFailedToShow(new AdError(0, "The ad is not ready.", "com.google.android.gms.ads"));
+    }
+
+    /**
+     * Shows a loaded native ad in the container. No native ad ever loads here, so there is none to
+     * show: the shimmer stops and the container stays empty.
+     */
+    public static void loadNativeAd(Activity activity, NativeAdResult adResult, FrameLayout container, ShimmerFrameLayout shimmer) {
+        shimmer.stopShimmer();
+        shimmer.setVisibility(View.GONE);
     }
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import ConsentScreens.BaseItemAdapter;
+import base.BaseItemAdapter;
 
 import TelraNor.LanguageItemBase;
 
@@ -14,7 +14,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import functions.Function1Callback;
 
@@ -58,8 +58,8 @@ public final class LanguageAdapter extends BaseItemAdapter {
         imgLanguage.setImageDrawable(drawable);
         imgLanguage.setBorderColor(ContextCompat.getColor(context, R.color.color_9E9E9E));
 
-        // The title shows the item's code.
-        itemBinding.tvTitle.setText(item.code);
+        // The title shows the language's name; its code is what the done button stores.
+        itemBinding.tvTitle.setText(item.name);
         itemBinding.checkbox.setChecked(item.selected);
     }
 
@@ -72,7 +72,7 @@ public final class LanguageAdapter extends BaseItemAdapter {
 
         if (binding instanceof LanguageItemBase) {
             LanguageItemBase itemBinding = (LanguageItemBase) binding;
-            itemBinding.container.setOnClickListener(new LanguageItemClickListener(this, item, 0));
+            itemBinding.getRoot().setOnClickListener(new LanguageItemClickListener(this, item, 0));
             itemBinding.checkbox.setOnClickListener(new LanguageItemClickListener(this, item, 1));
         }
     }

@@ -6,7 +6,7 @@ import reflect.lambda.LambdaBase;
 
 import functions.Function1Callback;
 
-import units.UnitValue;
+import unit.UnitValue;
 
 import TelraNor.AdsBinding;
 
@@ -46,8 +46,8 @@ public final class LanguageSelectionHandler extends LambdaBase implements Functi
                         languageAdapter.notifyDataSetChanged();
                     }
                     // The pick is recorded even when no adapter is set.
-                    this.activity.selectedItem = it;
-                    View ivDone = ((AdsBinding) this.activity.getBinding()).ivDone;
+                    this.activity.selectedLanguage = it;
+                    View ivDone = ((AdsBinding) this.activity.getBinding()).tvEmpty;
                     // 0 is View.VISIBLE.
                     ivDone.setVisibility(0);
                     LanguageActivity languageActivity = this.activity;
@@ -57,15 +57,15 @@ public final class LanguageSelectionHandler extends LambdaBase implements Functi
                         // other kind has stored an adCallback, or while a rewarded ad is loading.
                         languageActivity.adLoading = true;
                         AdsManager.getInstance();
-                        CallbackBridge.AdResult adResult = languageActivity.adCallback;
+                        adcallbacks.NativeAdResult adResult = languageActivity.adCallback;
                         AdsBinding adsBinding = (AdsBinding) languageActivity.getBinding();
-                        AdsManager.loadNativeAd(languageActivity, adResult, adsBinding.flContainer, ((AdsBinding) languageActivity.getBinding()).shimmerNativeLargeBinding.flContainer);
+                        AdsManager.loadNativeAd(languageActivity, adResult, adsBinding.flContainer, ((AdsBinding) languageActivity.getBinding()).shimmerNativeLargeBinding.shimmerLayout);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 // Replaces any earlier callback. obj must be an AdResult.
-                this.activity.adCallback = (CallbackBridge.AdResult) obj;
+                this.activity.adCallback = (adcallbacks.NativeAdResult) obj;
                 return UnitValue.INSTANCE;
         }
     }
