@@ -16,11 +16,11 @@ import ZalreBex.AdjustConstants;
 
 import analytics.Analytics;
 
-import consent.ConsentCallback;
+import app.edit.coroutine.ConsentCallback;
 
 import consenterrors.ConsentFailureListener;
 
-import consentinfo.ConsentManager;
+import app.ads.ConsentManager;
 
 public final class ConsentRunnable implements Runnable {
     public final int kind;

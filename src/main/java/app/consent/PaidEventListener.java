@@ -25,7 +25,7 @@ import app.prefs.PreferenceUtils;
 
 import app.ads.ConsentManager;
 
-import app.router.ActivityHolder;
+import base.ActivityHolder;
 
 import analytics.Analytics;
 

@@ -36,17 +36,17 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
                 // Marks the user as global in preferences so the choice persists. Mode 0 stops
                 // here and does not navigate.
                 SharedPreferences prefs = ((MainActivity) activityHolder).getPrefs();
-                storage.Prefs.putBoolean("key_is_user_global", Boolean.TRUE, prefs);
+                app.prefs.PreferenceUtils.putValue("key_is_user_global", Boolean.TRUE, prefs);
                 return;
             default:
                 int defaultValue2 = ZalreBex.AdjustConstants.defaultValue;
                 analytics.Analytics.getInstance().logEvent(null, "new_not_using_display_consent_1");
                 SplashActivity splashActivity = (SplashActivity) activityHolder;
                 SharedPreferences prefs2 = splashActivity.getPrefs();
-                storage.Prefs.putBoolean("key_is_user_global", Boolean.TRUE, prefs2);
+                app.prefs.PreferenceUtils.putValue("key_is_user_global", Boolean.TRUE, prefs2);
                 // The splash screen moves on only through the launcher, so both the no-consent
                 // path and the error path start it.
-                new launch.Launcher(splashActivity).start();
+                new app.launch.ActivityStarter(splashActivity).start();
                 return;
         }
     }
@@ -71,13 +71,13 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
                 analytics.Analytics.getInstance().logEvent(null, "consent_error_1");
                 // The launch continues even when the consent form fails, so a form error never
                 // leaves the user on the splash screen.
-                new launch.Launcher(splashActivity).start();
+                new app.launch.ActivityStarter(splashActivity).start();
                 return;
         }
     }
 
     @Override
-    public final screen.HostActivity getHost() {
+    public final base.BaseActivity getHost() {
         int i = this.mode;
         base.ActivityHolder activityHolder = this.target;
         switch (i) {
@@ -108,8 +108,8 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
                 return;
             default:
                 TemplateActivity templateActivity = (TemplateActivity) activityHolder;
-                ((TelraNor.ActivityTextEditorBinding) templateActivity.getBinding()).stickerView.setEditable(false);
-                StickerViewCustom stickerViewCustom2 = ((TelraNor.ActivityTextEditorBinding) templateActivity.getBinding()).stickerView;
+                ((TelraNor.ActivityTextEditorBinding) templateActivity.getBinding()).textStickerView.setEditable(false);
+                StickerViewCustom stickerViewCustom2 = ((TelraNor.ActivityTextEditorBinding) templateActivity.getBinding()).textStickerView;
                 sticker.StickerData stickerData2 = stickerViewCustom2.currentSticker;
                 if (stickerData2 != null && !stickerData2.needsRedraw) {
                     stickerData2.needsRedraw = true;
