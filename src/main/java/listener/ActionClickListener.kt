@@ -4,7 +4,7 @@ import pager.PagePeekTransformer
 
 import dialog.ActivityResultCallback
 
-import crash.CrashReport
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 
 import inputfield.InputHolder
 import inputfield.InputHolderBase
@@ -43,7 +43,7 @@ import app.edit.coroutine.ConsentCallback
 import textsticker.FilterParams
 import host.EditorHost
 
-import prefs.PrefsHelper
+import app.prefs.PreferenceUtils
 
 import java.util.Locale
 
@@ -63,7 +63,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                 val builder = ActivityResultCallback(activity)
                 val titleParams = builder.params
                 titleParams.title = titleParams.context.getText(R.string.customactivityoncrash_error_activity_error_details_title)
-                titleParams.message = CrashReport.buildErrorDetails(activity, activity.intent)
+                titleParams.message = CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.intent)
                 val positiveBuilder = builder.setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null)
                 val copyListener = PaidEventListener(activity, 0)
                 val neutralParams = positiveBuilder.params
@@ -95,7 +95,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                     ).show()
                 } else {
                     val prefs = activity.prefs
-                    PrefsHelper.putString("KEY_LANGUAGE", activity.selectedLanguage?.code, prefs)
+                    PreferenceUtils.putValue("KEY_LANGUAGE", activity.selectedLanguage?.code, prefs)
                     // The stored code is read back with "en" as the fallback. An empty stored
                     // value keeps the device's default locale, and any other value becomes the
                     // app's default locale and the resources' configuration.
@@ -138,9 +138,9 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                 val mActivity = target as OnBoardingActivity
                 // Pages 0–2 advance the pager by one, and page 3 leaves for the main screen. Any
                 // other page value does nothing.
-                when (mActivity.currentPage) {
+                when (mActivity.currentStep) {
                     0, 1, 2 -> {
-                        (mActivity.binding as OnboardingBindingBase).viewPager.setCurrentItem(mActivity.currentPage + 1)
+                        (mActivity.binding as OnboardingBindingBase).viewPager.setCurrentItem(mActivity.currentStep + 1)
                     }
                     3 -> {
                         val intent =

@@ -19,6 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import adcallback.AdCallbackBase;
 import adcallbacks.NativeAdResult;
+import app.ads.callback.AdCallback;
 import admodel.AdResultCallback;
 
 public final class AdsManager {
@@ -55,5 +56,27 @@ public final class AdsManager {
     public static void loadNativeAd(Activity activity, NativeAdResult adResult, FrameLayout container, ShimmerFrameLayout shimmer) {
         shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
+    }
+
+    /**
+     * Loads a native ad into the container, telling the callback how it went. No native ad ever
+     * fills here: the shimmer stops, the container stays empty and the callback gets the no-fill
+     * error on the main looper.
+     */
+    public static void showNativeAd(Activity activity, AdCallback callback, FrameLayout container, ShimmerFrameLayout shimmer) {
+        shimmer.stopShimmer();
+        shimmer.setVisibility(View.GONE);
+        new AdLoader.Builder(activity, "native")
+                .forNativeAd(nativeAd -> { })
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        if (callback != null) {
+                            callback.onAdFailedToLoad(loadAdError);
+                        }
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 }

@@ -67,7 +67,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
     }
 
     @Override // pager.AdSlot
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageSelected(int i) {
         int i2 = this.kind;
         Object obj = this.target;
         switch (i2) {
@@ -77,7 +77,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
             case 1:
                 try {
                     for (AdSlot adSlot : (List<AdSlot>) obj) {
-                        adSlot.onPageScrollStateChanged(i);
+                        adSlot.onPageSelected(i);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -96,7 +96,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                             if (i == 3) {
                                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) obj;
                                 if (!ConsentHelper.hasConsent(onBoardingActivity)) {
-                                    AdsTracker.AppSettings.getInstance().getClass();
+                                    settings.AppSettings.getInstance().getClass();
                                 }
                                 FrameLayout frAds = ((OnboardingBindingBase) onBoardingActivity.getBinding()).adContainer;
                                 Preconditions.checkNotNull(frAds, "frAds");
@@ -106,12 +106,12 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                                 // is set after the call, so coming back to step 3 skips it. No
                                 // request is made while adListener is null.
                                 if (!onBoardingActivity.adLoaded && onBoardingActivity.adListener != null) {
-                                    AdsFacade.AdsManager adsManager = AdsFacade.AdsManager.getInstance();
-                                    AdCallbacks.Listener listener = onBoardingActivity.adListener;
+                                    app.ads.admob.AdsManager adsManager = app.ads.admob.AdsManager.getInstance();
+                                    app.ads.callback.AdCallback listener = onBoardingActivity.adListener;
                                     OnboardingBindingBase onboardingBindingBase = (OnboardingBindingBase) onBoardingActivity.getBinding();
-                                    ShimmerFrameLayout shimmerNative = ((OnboardingBindingBase) onBoardingActivity.getBinding()).adsShimmer.adContainer;
+                                    ShimmerFrameLayout shimmerNative = ((OnboardingBindingBase) onBoardingActivity.getBinding()).adsShimmer.shimmerLayout;
                                     adsManager.getClass();
-                                    AdsFacade.AdsManager.showNativeAd(onBoardingActivity, listener, onboardingBindingBase.adContainer, shimmerNative);
+                                    app.ads.admob.AdsManager.showNativeAd(onBoardingActivity, listener, onboardingBindingBase.adContainer, shimmerNative);
                                     onBoardingActivity.adLoaded = true;
                                 }
                                 // Only the last step changes the button label to get_started.
@@ -179,9 +179,9 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
     }
 
     @Override // pager.AdSlot
-    public final void onPageSelected(int i) {
-        // Only kinds 0 and 1 react to a selected page. Kind 0 makes the same call as it does on a
-        // scroll state change, without using the position.
+    public final void onPageScrollStateChanged(int i) {
+        // Only kinds 0 and 1 react to a scroll state change. Kind 0 makes the same call as it does on
+        // a selected page, without using the state.
         switch (this.kind) {
             case 0:
                 ((O000ou160O000ou357u160_2) this.target).oOoooĚoOoooюĚ(false);
@@ -189,7 +189,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
             case 1:
                 try {
                     for (AdSlot adSlot : (List<AdSlot>) this.target) {
-                        adSlot.onPageSelected(i);
+                        adSlot.onPageScrollStateChanged(i);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

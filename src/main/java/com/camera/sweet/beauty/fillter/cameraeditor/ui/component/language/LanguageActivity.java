@@ -16,6 +16,10 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
  * The language screen: the list of languages (flag and name), one pick (LanguageSelectionHandler),
  * and the done button, which stores the pick and goes on (listener.ActionClickListener, action 2:
  * onboarding on the first run, or the main screen when it was opened from there, isMainShown).
+ * <p>
+ * Waiting: ActionClickListener is out of the build until the screens its other actions name are
+ * in (editor, template, gallery, the add-text dialog); then setListeners() sets
+ * {@code getBinding().tvEmpty.setOnClickListener(new ActionClickListener(this, 2))}.
  */
 public class LanguageActivity extends BaseActivity<AdsBinding> {
     /** The intent extra that says the language screen was opened from the running main screen. */

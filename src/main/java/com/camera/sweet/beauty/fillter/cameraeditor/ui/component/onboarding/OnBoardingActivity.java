@@ -1,6 +1,7 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.onboarding;
 
 import TelraNor.OnboardingBindingBase;
+import app.ads.callback.AdCallback;
 import base.BaseActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
@@ -9,11 +10,19 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
  * started button (listener.ActionClickListener, action 3: the next page, and from the last one the
  * main screen). The page callback (androidx.viewpager2.adapter.oOoOu15eoOoOue53u15e_2, kind 3)
  * keeps currentStep, the indicators and the button's label in step with the page.
+ * <p>
+ * Waiting: ActionClickListener is out of the build until the screens its other actions name are
+ * in, and the page callback until home.HomeFragment (its kind 2) and the view helpers of
+ * com.bumptech.glide.oOOoou15foOOooucb5u15f_2 are; then initViews() adds
+ * {@code getBinding().viewPager.registerOnPageChangeCallback(new oOoOu15eoOoOue53u15e_2(this, 3))}
+ * and {@code getBinding().tvGetStart.setOnClickListener(new ActionClickListener(this, 3))}.
  */
 public class OnBoardingActivity extends BaseActivity<OnboardingBindingBase> {
     public int currentStep;
     /** Set once the last page has asked for its native ad. */
     public boolean adLoaded;
+    /** Told how the last page's native ad went. */
+    public AdCallback adListener;
 
     @Override
     public int getLayoutId() {
