@@ -4,7 +4,7 @@ import unit.UnitValue;
 
 import android.content.Intent;
 
-import dialogs.AdDialog;
+import app.dialog.AdDialog;
 import app.dialog.LoadingDialog;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.camera.CameraActivity;
