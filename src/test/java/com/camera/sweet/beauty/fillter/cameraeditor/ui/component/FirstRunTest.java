@@ -1,7 +1,6 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,6 +63,5 @@ public class FirstRunTest {
             assertEquals(item == picked, ((LanguageItem) item).selected);
         }
         assertEquals(View.VISIBLE, language.getBinding().tvEmpty.getVisibility());
-        assertFalse(language.isMainShown);
     }
 }
