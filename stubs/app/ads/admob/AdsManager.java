@@ -4,13 +4,10 @@
 package app.ads.admob;
 
 import android.app.Activity;
-
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -18,8 +15,11 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
+import com.facebook.shimmer.ShimmerFrameLayout;
+
 import adcallback.AdCallbackBase;
-import admodel.AdCallback;
+import adcallbacks.NativeAdResult;
+import app.ads.callback.AdCallback;
 import admodel.AdResultCallback;
 
 public final class AdsManager {
@@ -50,10 +50,41 @@ public final class AdsManager {
     }
 
     /**
+     * Shows a loaded native ad in the container. No native ad ever loads here, so there is none to
+     * show: the shimmer stops and the container stays empty.
+     */
+    public static void loadNativeAd(Activity activity, NativeAdResult adResult, FrameLayout container, ShimmerFrameLayout shimmer) {
+        shimmer.stopShimmer();
+        shimmer.setVisibility(View.GONE);
+    }
+
+    /**
+     * Loads a native ad into the container, telling the callback how it went. No native ad ever
+     * fills here: the shimmer stops, the container stays empty and the callback gets the no-fill
+     * error on the main looper.
+     */
+    public static void showNativeAd(Activity activity, AdCallback callback, FrameLayout container, ShimmerFrameLayout shimmer) {
+        shimmer.stopShimmer();
+        shimmer.setVisibility(View.GONE);
+        new AdLoader.Builder(activity, "native")
+                .forNativeAd(nativeAd -> { })
+                .withAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        if (callback != null) {
+                            callback.onAdFailedToLoad(loadAdError);
+                        }
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
      * Shows a loaded native ad in its frame in place of the loading shimmer. No ad is ever loaded
      * here, so the frame only loses its shimmer.
      */
-    public static void showNativeAd(Activity activity, AdCallback ad, FrameLayout frame, ShimmerFrameLayout shimmer) {
+    public static void showNativeAd(Activity activity, admodel.AdCallback ad, FrameLayout frame, ShimmerFrameLayout shimmer) {
         shimmer.stopShimmer();
         shimmer.setVisibility(View.GONE);
     }
