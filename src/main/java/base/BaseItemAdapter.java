@@ -11,7 +11,7 @@ public abstract class BaseItemAdapter extends ConsentScreens.BaseItemAdapter {
 
     @Override
     public void onBindItem(O000ou160O000ou357u160_2 binding, Object item, int position) {
-        bindItem(binding, item, position);
+        bindItem((ViewDataBinding) binding, item, position);
     }
 
     /** Binds one row, then lets the subclass add its row listeners. */
