@@ -5,6 +5,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.internal.managers.oOOoou15foOOooucb5u15f_2;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -31,5 +32,10 @@ public final class SingletonComponentImpl implements SingletonComponent, Compone
     this.galleryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 2));
     this.editProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 1));
     this.cameraProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this, 0));
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return () -> new ViewModelComponentBuilderImpl(componentImpl);
   }
 }

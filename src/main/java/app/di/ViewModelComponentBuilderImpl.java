@@ -1,7 +1,11 @@
 package app.di;
 
 import app.entrypoint.ViewModelFactoryEntryPoint;
-import app.hilt.GeneratedComponent;
+import android.app.Activity;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.managers.O00oou165O00oou4c2u165_2;
 import dagger.hilt.android.internal.managers.oOooOu119oOooOu1051u119_2;
 import dagger.internal.DoubleCheck;
@@ -20,5 +24,25 @@ public final class ViewModelComponentBuilderImpl implements ViewModelFactoryEntr
     // DoubleCheck makes every get() return the same ViewModelModule, created on first use, for as
     // long as this builder lives.
     this.viewModelBuilderProvider = DoubleCheck.provider(new ViewModelModuleProvider());
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilder() {
+      @Override
+      public ActivityComponentBuilder activity(Activity activity) {
+        return this;
+      }
+
+      @Override
+      public ActivityComponent build() {
+        return new ViewModelFactoryComponent(singletonImpl, self);
+      }
+    };
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) viewModelBuilderProvider.get();
   }
 }

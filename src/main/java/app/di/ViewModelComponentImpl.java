@@ -1,6 +1,10 @@
 package app.di;
 
-import app.hilt.GeneratedComponent;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.internal.GeneratedComponent;
+import java.util.HashMap;
+import java.util.Map;
+import javax.inject.Provider;
 import app.viewmodel.ViewModelComponent;
 
 public final class ViewModelComponentImpl implements ViewModelComponent, GeneratedComponent {
@@ -23,5 +27,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Generat
     this.galleryViewModelProvider = new SwitchingProvider(singletonImpl, 2);
     this.homeViewModelProvider = new SwitchingProvider(singletonImpl, 3);
     this.templateViewModelProvider = new SwitchingProvider(singletonImpl, 4);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    Map<String, Provider<ViewModel>> map = new HashMap<>();
+    map.put("com.camera.sweet.beauty.fillter.cameraeditor.ui.component.camera.CameraViewModel", (Provider) cameraViewModelProvider);
+    map.put("com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel", (Provider) editViewModelProvider);
+    map.put("com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryViewModel", (Provider) galleryViewModelProvider);
+    map.put("com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewModel", (Provider) homeViewModelProvider);
+    map.put("com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateViewModel", (Provider) templateViewModelProvider);
+    return map;
   }
 }

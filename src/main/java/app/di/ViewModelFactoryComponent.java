@@ -1,22 +1,27 @@
 package app.di;
 
-import app.camera.capture.CaptureCallback;
+import app.camera.capture.CameraComponent;
 import app.construct.FrameStack;
-import app.edit.coroutine.CoroutineHandler;
-import app.gallery.folder.FolderListener;
-import app.hilt.GeneratedComponent;
-import app.language.LanguageChangeListener;
-import app.processing.ProcessingCallback;
-import app.revenue.PaidEventListener;
+import app.edit.coroutine.FaceEditComponent;
+import app.gallery.folder.GalleryComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import app.language.LanguageComponent;
+import main.MainComponent;
+import ScreenRouter.SplashComponent;
 import app.session.SessionEventSender;
 import app.template.HomeFragment;
-import app.ui.action.ActionListener;
-import app.ui.action.ActionObserver;
+import app.ui.action.DetailsComponent;
+import app.ui.action.SaveComponent;
 import app.viewmodel.ViewModelComponentBuilder;
 import com.google.common.collect.ImmutableSet;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.O0OOou168O0OOoua9au168_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
-public final class ViewModelFactoryComponent implements CaptureCallback, CoroutineHandler, FolderListener, LanguageChangeListener, ProcessingCallback, ActionListener, ActionObserver, PaidEventListener, HomeFragment, ViewModelComponentBuilder, O0OOou168O0OOoua9au168_2, GeneratedComponent {
+public final class ViewModelFactoryComponent implements CameraComponent, FaceEditComponent, GalleryComponent, LanguageComponent, MainComponent, DetailsComponent, SaveComponent, SplashComponent, HomeFragment, ViewModelComponentBuilder, O0OOou168O0OOoua9au168_2, GeneratedComponent {
   public final ViewModelFactoryComponent self = this;
 
   public final SingletonComponentImpl singletonImpl;
@@ -37,5 +42,26 @@ public final class ViewModelFactoryComponent implements CaptureCallback, Corouti
    */
   public final SessionEventSender buildViewModelFactory() {
     return new SessionEventSender(ImmutableSet.of("com.camera.sweet.beauty.fillter.cameraeditor.ui.component.camera.CameraViewModel", "com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel", "com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryViewModel", "com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewModel", "com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateViewModel"), new FrameStack(singletonImpl, retainedImpl), 24);
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return buildViewModelFactory().toFactoryFactory(
+        ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.retainedBuilderProvider));
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public FragmentComponent build() {
+        return new EditorHost(self);
+      }
+    };
   }
 }

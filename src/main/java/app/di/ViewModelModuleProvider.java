@@ -1,14 +1,14 @@
 package app.di;
 
-import app.viewmodel.ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import javax.inject.Provider;
 
 /**
- * Returns a new ViewModelModule on every get() and keeps no state.
+ * Returns a new retained lifecycle on every get() and keeps no state.
  */
 public final class ViewModelModuleProvider implements Provider<Object> {
   @Override
   public final Object get() {
-    return new ViewModelModule();
+    return ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
   }
 }

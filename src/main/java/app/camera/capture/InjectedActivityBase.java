@@ -4,6 +4,7 @@ import callback.AdSlot;
 
 import app.template.HomeFragment;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.edit.coroutine.FaceEditComponent;
@@ -32,7 +33,7 @@ import viewmodel.ViewModelFactories;
 /**
  * Shared injection base for the app's activities; {@code classId} selects which activity it serves.
  */
-public abstract class InjectedActivityBase extends BaseActivity
+public abstract class InjectedActivityBase<B extends ViewDataBinding> extends BaseActivity<B>
         implements ComponentManagerHolder {
 
     /**
