@@ -3,4 +3,6 @@
 package admodel;
 
 public class AdCallback {
+    /** The loaded ad; null while none is loaded. */
+    public Object ad;
 }

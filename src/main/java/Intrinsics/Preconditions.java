@@ -22,4 +22,9 @@ public class Preconditions extends checks.Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's lateinit read before it was set (throwUninitializedPropertyAccessException). */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

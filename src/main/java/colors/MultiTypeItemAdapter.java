@@ -25,14 +25,16 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.EditToolItem;
 
 import java.util.List;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import callbacks.Function1Callback;
+
+import app.colors.ItemClickHandler;
 
 /**
  * Item adapter whose item kind, binding and layout depend on the variant it was created with.
  */
-public final class MultiTypeItemAdapter extends BaseItemAdapter {
+public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
 
     /**
      * Variant of this adapter: 0, 2, 3 and 4 show colors, 1 edit tools, any other value custom items.
@@ -43,9 +45,7 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
      * Compared with the adapter position in the tool and custom variants. -1 matches no position,
      * so no row is highlighted.
      */
-    public int selectedIndex;
 
-    public final Function1Callback callback;
 
     /**
      * super(1) is passed unchanged for every variant. selectedIndex starts at -1, so nothing is
@@ -55,7 +55,7 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
         super(1);
         this.viewType = viewType;
         this.selectedIndex = -1;
-        this.callback = callback;
+        this.listener = callback;
         if (viewType == 5) {
             selectedIndex = R.drawable.ic_lipstick;
         }
@@ -133,7 +133,7 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
                         iconImage.setColorFilter(ContextCompat.getColor(context, R.color.black));
                         textLabel.setTextColor(ContextCompat.getColor(context, R.color.black));
                     }
-                    ConstraintLayout layoutRoot = textBinding.layoutRoot;
+                    ConstraintLayout layoutRoot = textBinding.rootLayout;
                     // The last argument tells the click handler which variant the click came from.
                     oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(layoutRoot, new ItemClickHandler(this, position, toolItem, 1));
                 }
@@ -161,7 +161,7 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
                     TextView textLabel = textBinding.textLabel;
                     textLabel.setText(text);
                     MakeUpTool tool = current.getTool();
-                    ImageView ivPremium = textBinding.ivPremium;
+                    ImageView ivPremium = textBinding.premiumImage;
                     if (tool == MakeUpTool.LENS) {
                         oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(ivPremium);
                     } else {
@@ -174,7 +174,7 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
                         iconImage.setColorFilter(ContextCompat.getColor(context, R.color.black));
                         textLabel.setTextColor(ContextCompat.getColor(context, R.color.black));
                     }
-                    ConstraintLayout layoutRoot = textBinding.layoutRoot;
+                    ConstraintLayout layoutRoot = textBinding.rootLayout;
                     // The click handler is always told 5 here, whatever the actual variant; for
                     // example a viewType of 6 also reports 5.
                     oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(layoutRoot, new ItemClickHandler(this, position, customItem, 5));
@@ -193,9 +193,9 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
             case 0:
                 if (binding instanceof ColorPickerBaseBinding) {
                     ColorPickerBaseBinding pickerBinding = (ColorPickerBaseBinding) binding;
-                    ImageView iconSelected = pickerBinding.imvColorSelected;
-                    ConstraintLayout layoutClear = pickerBinding.layoutClear;
-                    ConstraintLayout layoutContent = pickerBinding.layoutContent;
+                    ImageView iconSelected = pickerBinding.clearImage;
+                    ConstraintLayout layoutClear = pickerBinding.clearLayout;
+                    ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     // Only variant 0 also passes the selection icon at position 0; variants 2 and
                     // 3 leave it as it was.
                     if (position == 0) {
@@ -224,9 +224,9 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
             case 2:
                 if (binding instanceof ColorPickerBaseBinding) {
                     ColorPickerBaseBinding pickerBinding = (ColorPickerBaseBinding) binding;
-                    ImageView iconSelected = pickerBinding.imvColorSelected;
-                    ConstraintLayout layoutClear = pickerBinding.layoutClear;
-                    ConstraintLayout layoutContent = pickerBinding.layoutContent;
+                    ImageView iconSelected = pickerBinding.clearImage;
+                    ConstraintLayout layoutClear = pickerBinding.clearLayout;
+                    ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     if (position == 0) {
                         oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutContent);
                         layoutClear.setVisibility(View.VISIBLE);
@@ -247,9 +247,9 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
             case 3:
                 if (binding instanceof ColorPickerBaseBinding) {
                     ColorPickerBaseBinding pickerBinding = (ColorPickerBaseBinding) binding;
-                    ImageView iconSelected = pickerBinding.imvColorSelected;
-                    ConstraintLayout layoutClear = pickerBinding.layoutClear;
-                    ConstraintLayout layoutContent = pickerBinding.layoutContent;
+                    ImageView iconSelected = pickerBinding.clearImage;
+                    ConstraintLayout layoutClear = pickerBinding.clearLayout;
+                    ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     if (position == 0) {
                         oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutContent);
                         layoutClear.setVisibility(View.VISIBLE);
@@ -273,8 +273,8 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
                 if (binding instanceof ColorSwatchBaseBinding) {
                     ColorSwatchBaseBinding swatchBinding = (ColorSwatchBaseBinding) binding;
                     int resId = item.getThumb();
-                    swatchBinding.imvColor.setImageResource(resId);
-                    ImageView selectedImage = swatchBinding.imvColorSelected;
+                    swatchBinding.colorImage.setImageResource(resId);
+                    ImageView selectedImage = swatchBinding.selectedImage;
                     // The first entry never shows the selection marker, even when its item is
                     // selected.
                     if (position == 0) {
@@ -356,7 +356,7 @@ public final class MultiTypeItemAdapter extends BaseItemAdapter {
                 // Swatch rows take clicks on the color image, while picker rows take them on the
                 // root layout.
                 if (binding instanceof ColorSwatchBaseBinding) {
-                    ImageView imvColor = ((ColorSwatchBaseBinding) binding).imvColor;
+                    ImageView imvColor = ((ColorSwatchBaseBinding) binding).colorImage;
                     oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(imvColor, new ItemClickHandler(this, obj, position, 4));
                 }
                 break;

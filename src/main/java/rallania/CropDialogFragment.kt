@@ -28,7 +28,9 @@ class CropDialogFragment : DialogFragment() {
 
     lateinit var binding: CropBaseBinding
     var sourceBitmap: Bitmap? = null
+    @JvmField
     var cropController: FaceEditActivityHolder? = null
+    @JvmField
     var cropJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

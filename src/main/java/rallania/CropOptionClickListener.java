@@ -9,10 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import scopes.ContentActivity;
-
-import coroutines.DispatcherHolder;
-
 import cropview.CropMode;
 
 import app.billing.LaunchHelper;
@@ -101,7 +97,7 @@ public final class CropOptionClickListener implements View.OnClickListener {
                             Preconditions.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView tv1x1 = binding2.tvAspect1x1;
+                        TextView tv1x1 = binding2.tv1x1;
                         Preconditions.checkNotNullExpressionValue(tv1x1, "tv1x1");
                         fragment.highlightSelection(iv1x1, tv1x1);
                         CropBaseBinding binding3 = fragment.binding;
@@ -136,7 +132,7 @@ public final class CropOptionClickListener implements View.OnClickListener {
                             Preconditions.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView tv3x2 = binding2.tvAspect3x2;
+                        TextView tv3x2 = binding2.tv3x2;
                         Preconditions.checkNotNullExpressionValue(tv3x2, "tv3x2");
                         fragment.highlightSelection(iv3x2, tv3x2);
                         CropBaseBinding binding3 = fragment.binding;
@@ -172,7 +168,7 @@ public final class CropOptionClickListener implements View.OnClickListener {
                             Preconditions.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView tv3x4 = binding2.tvAspect3x4;
+                        TextView tv3x4 = binding2.tv3x4;
                         Preconditions.checkNotNullExpressionValue(tv3x4, "tv3x4");
                         fragment.highlightSelection(iv3x4, tv3x4);
                         CropBaseBinding binding3 = fragment.binding;
@@ -208,7 +204,7 @@ public final class CropOptionClickListener implements View.OnClickListener {
                             Preconditions.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        TextView tv9x16 = binding2.tvAspect9x16;
+                        TextView tv9x16 = binding2.tv9x16;
                         Preconditions.checkNotNullExpressionValue(tv9x16, "tv9x16");
                         fragment.highlightSelection(iv9x16, tv9x16);
                         CropBaseBinding binding3 = fragment.binding;
@@ -245,8 +241,8 @@ public final class CropOptionClickListener implements View.OnClickListener {
                     layoutLoading.setVisibility(0);
                     // The save runs in the IO dispatcher scope and its job is kept in cropJob. A
                     // second tap replaces that reference without cancelling the earlier job.
-                    fragment.cropJob = LaunchHelper.launch(ContentActivity.getScope(DispatcherHolder.IO),
-                            null, null, new CropBitmapSaver(fragment, null), 3);
+                    fragment.cropJob = LaunchHelper.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CropBitmapSaver(fragment, null));
                     return;
                 }
             case 7:

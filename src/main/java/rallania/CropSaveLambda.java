@@ -2,9 +2,10 @@ package rallania;
 
 import unit.UnitValue;
 
+import result.ResultHelper;
+
 import Intrinsics.Preconditions;
 
-import CoroutineIntrinsics.ConsentCallback;
 
 import android.graphics.Bitmap;
 
@@ -13,9 +14,9 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNe
 
 import app.edit.coroutine.FaceEditActivityHolder;
 
-import continuation.AppConfig;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import suspendlambda.SuspendLambdaBase;
 
 import functions.HomeFragment;
 
@@ -25,14 +26,14 @@ import coroutines.CoroutineContextHolder;
  * Suspend block that hands the crop result to the editor and always closes the dialog, whether or
  * not a result was delivered.
  */
-public final class CropSaveLambda extends SuspendLambda implements HomeFragment {
+public final class CropSaveLambda extends SuspendLambdaBase implements HomeFragment {
     public final CropDialogFragment fragment;
     public final Bitmap bitmap;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CropSaveLambda lambda = (CropSaveLambda) create((CoroutineContextHolder) scope,
-                (AppConfig) continuation);
+                (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -40,9 +41,9 @@ public final class CropSaveLambda extends SuspendLambda implements HomeFragment 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ConsentCallback suspended = CoroutineIntrinsics.ConsentCallback.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows a failed result before any editor or dialog state is touched.
-        results.ResultHelper.throwOnFailure(result);
+        ResultHelper.throwOnFailure(result);
         CropDialogFragment fragment = this.fragment;
         FaceEditActivityHolder holder = fragment.cropController;
         // A missing controller or a null bitmap skips the hand-off, but the dialog is still
@@ -63,7 +64,7 @@ public final class CropSaveLambda extends SuspendLambda implements HomeFragment 
         return UnitValue.INSTANCE;
     }
 
-    public CropSaveLambda(CropDialogFragment fragment, Bitmap bitmap, AppConfig continuation) {
+    public CropSaveLambda(CropDialogFragment fragment, Bitmap bitmap, Continuation continuation) {
         // The 2 is the arity, matching invoke's scope and continuation arguments.
         super(2, continuation);
         this.fragment = fragment;
@@ -71,7 +72,7 @@ public final class CropSaveLambda extends SuspendLambda implements HomeFragment 
     }
 
     @Override
-    public final AppConfig create(Object scope, AppConfig continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CropSaveLambda(fragment, bitmap, continuation);
     }
 }

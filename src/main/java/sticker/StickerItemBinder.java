@@ -1,6 +1,6 @@
 package sticker;
 
-import imageload.ImageLoadOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import adapter.ActivityBinding;
 
@@ -50,15 +50,15 @@ public final class StickerItemBinder extends ActivityBinding {
         if (binding instanceof SingleImageBase) {
             // Online stickers are stored as paths relative to the asset host.
             if (item.isOnline()) {
-                AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imgStickerItem;
+                AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imageView;
                 String join = UrlBuilder.join(app.network.ServerAddress.baseUrl(), item.getPath());
-                Glide.with(imgStickerItem).load(join).oOOooşoOOooವş(ImageLoadOptions.drawableTransition).into(imgStickerItem);
+                Glide.with(imgStickerItem).load(join).transition(DrawableTransitionOptions.withCrossFade()).into(imgStickerItem);
             } else {
-                AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imgStickerItem;
+                AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imageView;
                 // Local stickers pass their path to Glide unchanged, with the same transition as
                 // online ones.
                 String path = item.getPath();
-                Glide.with(imgStickerItem).load(path).oOOooşoOOooವş(ImageLoadOptions.drawableTransition).into(imgStickerItem);
+                Glide.with(imgStickerItem).load(path).transition(DrawableTransitionOptions.withCrossFade()).into(imgStickerItem);
             }
         }
 

@@ -22,6 +22,17 @@ public class AddTextState {
     public int colorIndex;
     public int colorPosition = -1;
     public boolean shouldBackgroundDraw;
+    /** The label's (background's) colour, drawn when shouldBackgroundDraw is set. */
+    public int labelBackgroundColor = Color.BLACK;
+    /** The text size's multiple (the face editor's size slider). */
+    public float scale = 1f;
+    /**
+     * The face editor's colour-list positions picked for the text (color), its label (labelColor)
+     * and its border (borderColor); -1 for a colour from outside the list.
+     */
+    public int color = -1;
+    public int labelColor = -1;
+    public int borderColor = -1;
 
     /** The settings a new text starts with. */
     public static AddTextState initialState() {

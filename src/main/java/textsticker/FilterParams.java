@@ -24,7 +24,7 @@ public class FilterParams extends TextSticker implements TextLayout {
     public FilterParams(Activity activity, AddTextState state, int screenHeight) {
         this.state = state != null ? state : AddTextState.initialState();
         AddTextState s = this.state;
-        paint.setTextSize(Math.max(12f, screenHeight / 30f));
+        paint.setTextSize(Math.max(12f, screenHeight / 30f) * s.scale);
         if (s.fontPath != null) {
             try {
                 paint.setTypeface(Typeface.createFromAsset(activity.getAssets(), s.fontPath));
@@ -54,9 +54,20 @@ public class FilterParams extends TextSticker implements TextLayout {
         return layout.getHeight();
     }
 
+    /** Its settings: the text sticker's style. */
+    @Override
+    public AddTextState getTextStyle() {
+        return state;
+    }
+
     @Override
     public void draw(Canvas canvas) {
         AddTextState s = state;
+        if (s.shouldBackgroundDraw) {
+            Paint background = new Paint();
+            background.setColor(s.labelBackgroundColor);
+            canvas.drawRect(0f, 0f, layout.getWidth(), layout.getHeight(), background);
+        }
         if (s.strokeEnabled && s.strokeWidth > 0) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(s.strokeWidth);

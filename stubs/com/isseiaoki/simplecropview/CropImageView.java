@@ -1,5 +1,6 @@
 // Stand-in for com.isseiaoki:simplecropview's CropImageView (not on Maven Central): an ImageView
-// that keeps a crop aspect ratio and crops the shown bitmap to the largest centred frame of it.
+// that keeps a crop aspect ratio and crops the shown bitmap to the largest centred frame of it,
+// and turns the shown bitmap a quarter left or right.
 package com.isseiaoki.simplecropview;
 
 import android.content.Context;
@@ -30,6 +31,23 @@ public class CropImageView extends ImageView {
         this.ratioX = ratioX;
         this.ratioY = ratioY;
         invalidate();
+    }
+
+    /** Fixes the crop frame to the mode's ratio; FREE keeps the whole image. */
+    public void setCropMode(cropview.CropMode mode) {
+        setAspectRatio(mode.ratioX, mode.ratioY);
+    }
+
+    /** Turns the shown bitmap a quarter: 1 to the left, any other value to the right. */
+    public void rotate(int direction) {
+        Drawable drawable = getDrawable();
+        if (!(drawable instanceof BitmapDrawable)) {
+            return;
+        }
+        Bitmap source = ((BitmapDrawable) drawable).getBitmap();
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(direction == 1 ? -90f : 90f);
+        setImageBitmap(Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true));
     }
 
     public Bitmap getCroppedBitmap() {

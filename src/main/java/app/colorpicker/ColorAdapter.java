@@ -1,6 +1,6 @@
 package app.colorpicker;
 
-import ConsentScreens.BaseItemAdapter;
+import base.BaseItemAdapter;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -66,7 +66,7 @@ public final class ColorAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final void onBind(ViewDataBinding viewDataBinding, Object obj, int i) {
+    public final void bindItem(ViewDataBinding viewDataBinding, Object obj, int i) {
         String str = (String) obj;
         if (viewDataBinding instanceof RoundedTypeBaseBinding) {
             Context context = getContext();
@@ -93,24 +93,24 @@ public final class ColorAdapter extends BaseItemAdapter {
                             // A reused row may still show the check mark, so it is hidden on every
                             // unselected color.
                             if (this.selectedPosition == i) {
-                                ImageView imageView = ((RoundedTypeBaseBinding) viewDataBinding).ivType;
+                                ImageView imageView = ((RoundedTypeBaseBinding) viewDataBinding).typeIcon;
                                 imageView.setVisibility(0);
                                 imageView.setImageResource(R.drawable.ic_color_selected);
                             } else {
-                                ImageView imageView2 = ((RoundedTypeBaseBinding) viewDataBinding).ivType;
+                                ImageView imageView2 = ((RoundedTypeBaseBinding) viewDataBinding).typeIcon;
                                 com.bumptech.glide.ViewExtensions.hide(imageView2);
                             }
                             ((RoundedTypeBaseBinding) viewDataBinding).colorView.setBackgroundColor(Color.parseColor(str));
                         } else {
                             RoundedTypeBaseBinding roundedTypeBaseBinding = (RoundedTypeBaseBinding) viewDataBinding;
-                            ImageView imageView3 = roundedTypeBaseBinding.ivType;
+                            ImageView imageView3 = roundedTypeBaseBinding.typeIcon;
                             imageView3.setVisibility(0);
                             imageView3.setImageResource(R.drawable.ic_edit_border_color);
                             roundedTypeBaseBinding.colorView.setBackgroundResource(R.drawable.bg_edit_color);
                         }
                     } else {
                         RoundedTypeBaseBinding roundedTypeBaseBinding2 = (RoundedTypeBaseBinding) viewDataBinding;
-                        ImageView imageView4 = roundedTypeBaseBinding2.ivType;
+                        ImageView imageView4 = roundedTypeBaseBinding2.typeIcon;
                         imageView4.setVisibility(0);
                         imageView4.setImageResource(R.drawable.ic_remove_border_color);
                         // The remove entry uses a fixed grey instead of its own string.
@@ -125,17 +125,17 @@ public final class ColorAdapter extends BaseItemAdapter {
                 if (Objects.equals(arrayList.get(0), this.defaultColor)) {
                     if (i == 0) {
                         RoundedTypeBaseBinding roundedTypeBaseBinding3 = (RoundedTypeBaseBinding) viewDataBinding;
-                        ImageView imageView5 = roundedTypeBaseBinding3.ivType;
+                        ImageView imageView5 = roundedTypeBaseBinding3.typeIcon;
                         imageView5.setVisibility(0);
                         imageView5.setImageResource(R.drawable.ic_edit_border_color);
                         roundedTypeBaseBinding3.colorView.setBackgroundResource(R.drawable.bg_edit_color);
                     } else {
                         if (this.selectedPosition == i) {
-                            ImageView imageView6 = ((RoundedTypeBaseBinding) viewDataBinding).ivType;
+                            ImageView imageView6 = ((RoundedTypeBaseBinding) viewDataBinding).typeIcon;
                             imageView6.setVisibility(0);
                             imageView6.setImageResource(R.drawable.ic_color_selected);
                         } else {
-                            ImageView imageView7 = ((RoundedTypeBaseBinding) viewDataBinding).ivType;
+                            ImageView imageView7 = ((RoundedTypeBaseBinding) viewDataBinding).typeIcon;
                             com.bumptech.glide.ViewExtensions.hide(imageView7);
                         }
                         ((RoundedTypeBaseBinding) viewDataBinding).colorView.setBackgroundColor(Color.parseColor(str));

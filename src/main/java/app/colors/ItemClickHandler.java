@@ -2,7 +2,7 @@ package app.colors;
 
 import reflect.lambda.LambdaBase;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.ColorModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CustomItem;
@@ -13,13 +13,13 @@ import java.util.ArrayList;
 
 import app.values.ValueItem;
 
-import app.filter.FilterItem;
+import filters.FilterItem;
 
 import app.filter.item.FilterItemBinder;
 
-import app.gallery.folder.FolderAdapter;
+import adapter.FolderAdapter;
 
-import app.functions.Function1Callback;
+import function.Function1Callback;
 
 /**
  * The type picks the action. Types 0 to 7 are click actions, and any other type is a
@@ -265,9 +265,9 @@ public final class ItemClickHandler extends LambdaBase implements Function1Callb
 			// This branch covers type 7. The listener receives the font and position before the
 			// adapter updates its selection.
 			default:
-                ((FolderAdapter)owner).listener.invoke((FontModel)item, i);
+                ((FolderAdapter)owner).fragment.invoke((FontModel)item, i);
 
-                ((FolderAdapter)owner).updateSelection(i);
+                ((FolderAdapter)owner).setSelected(i);
 
 				return;
 		}

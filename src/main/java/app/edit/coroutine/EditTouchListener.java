@@ -8,13 +8,9 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNe
 
 import TelraNor.EditorBinding;
 import checks.NullChecks;
-import gesture.TapTracker;
-import touch.TouchHandlers;
-import touch.TouchHost;
 
 /**
- * The type selects the owner: 0 is the activity, 1 is a TapTracker, and any other value is a
- * TouchHost.
+ * The type selects the owner: 0 is the activity (the editor's compare button).
  */
 public final class EditTouchListener implements View.OnTouchListener {
     public final int type;
@@ -68,26 +64,10 @@ public final class EditTouchListener implements View.OnTouchListener {
                     // listener.
                     return true;
                 }
-            case 1:
-                {
-                    TapTracker tapTracker = (TapTracker) obj;
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
-                        long elapsed = System.currentTimeMillis() - tapTracker.lastTapTime;
-                        // The flag stays set only when this release follows the previous one within 300 ms.
-                        if (!(elapsed >= 0L && elapsed <= 300L)) {
-                            tapTracker.recentTap = false;
-                        }
-                        tapTracker.onTapReleased();
-                        // The flag is set after onTapReleased, so that call sees the state from
-                        // before this release.
-                        tapTracker.recentTap = true;
-                        tapTracker.lastTapTime = System.currentTimeMillis();
-                    }
-                    // Returning false leaves the event to the view's own handling.
-                    return false;
-                }
+            // Kinds 1 (a TapTracker) and any other (a TouchHost) are not the app's; they stand in
+            // EditTouchListenerLibraryKinds, not built.
             default:
-                return TouchHandlers.handleTouch((TouchHost) obj, view, event);
+                throw new AssertionError(i);
         }
     }
 }

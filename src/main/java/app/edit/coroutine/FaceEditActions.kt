@@ -1,8 +1,8 @@
 package app.edit.coroutine
 
 import Ooo0Ou3bdOoo0Ou480u3bd.O0o00u16cO0o00u339u16c_2
-import adjust.AdjustConfig
-import adsconfig.AdsConfig
+import ZalreBex.AdjustConfig2 as AdjustConfig
+import app.ads.admob.AdsManager as AdsConfig
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ads.admob.AdsFacade
@@ -17,27 +17,28 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.EditToolItem
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerModel
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerState
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity
-import crop.CropDialog
+import rallania.CropDialogFragment as CropDialog
 import TelraNor.EditorBinding
-import filter.FilterItem
+import filters.FilterItem
+import kotlinx.coroutines.CoroutineStart as LaunchHelper
 import kotlinx.coroutines.launch
 import coroutines.OooOou19bOooOou7f0u19b_2
 import result.ResultActions
-import sticker.DrawableSticker
-import util.UrlUtils
+import app.sticker.StickerItem as DrawableSticker
+import util.UrlBuilder as UrlUtils
 
 // Click and selection handlers of the face editor; [action] selects which one runs.
 class FaceEditActions(
     @JvmField val activity: FaceEditNewActivity,
     @JvmField val action: Int,
-) : (Any?) -> Unit {
+) : function.Function1Callback, functions.Function1Callback, callback.Function1Callback, listeners.FilterClickCallback {
 
     /**
      * Each action casts o to its own type, so a value of another type throws ClassCastException.
      * Actions 0, 1, 3, 8, 9, 11 and any other number only check that o is a View and then defer to
      * performAction.
      */
-    override fun invoke(o: Any?) {
+    override fun invoke(o: Any?): Unit {
         when (action) {
             0 -> {
                 o as View

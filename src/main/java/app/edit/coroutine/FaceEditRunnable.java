@@ -5,12 +5,12 @@ import android.app.Dialog;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
 
-import async.ViewParentHolder;
 import TelraNor.EditorBinding;
 import checks.NullChecks;
 import ZalreBex.AdjustConfig2;
-import loader.LoadOptions;
-import state.MutableValue;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of three actions on the activity, chosen by type: 0 pushes the slider position into the
@@ -33,9 +33,9 @@ public final class FaceEditRunnable implements Runnable {
             case 0:
                 MediaScanner sharedLock = FaceEditNewActivity.sharedLock;
                 NullChecks.checkNotNullParameter(faceEditNewActivity, "this$0");
-                int i2 = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.processingLiveData.layoutStickers;
-                int getmMinReachableDegrees = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.processingLiveData.getmMinReachableDegrees();
-                int getmMaxReachableDegrees = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.processingLiveData.getmMaxReachableDegrees();
+                int i2 = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.sbIntensity.getCurrentDegrees();
+                int getmMinReachableDegrees = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.sbIntensity.getmMinReachableDegrees();
+                int getmMaxReachableDegrees = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.sbIntensity.getmMaxReachableDegrees();
                 // The value is clamped first, so the fraction below stays in 0..1. For example,
                 // min -45, max 45 and value 0 give 45 / 90 = 0.5.
                 if (i2 < getmMinReachableDegrees) {
@@ -50,27 +50,27 @@ public final class FaceEditRunnable implements Runnable {
                 if (viewModel.filterState.getValue() == null && !viewModel.isFirstLoad) {
                     viewModel.isFirstLoad = true;
                 }
-                MutableValue adjustState = viewModel.adjustState;
+                MutableStateFlow<AdjustConfig2> adjustState = viewModel.adjustState;
                 AdjustConfig2 adjustConfig2 = (AdjustConfig2) adjustState.getValue();
                 // The new config must be stored before applyAdjustments runs so that the call sees
                 // the fraction.
-                adjustState.repository(AdjustConfig2.copy$default(adjustConfig2, f, false, 223));
+                adjustState.setValue(AdjustConfig2.copy(adjustConfig2, f, false, 223));
                 viewModel.applyAdjustments();
                 return;
             case 1:
                 MediaScanner sharedLock2 = FaceEditNewActivity.sharedLock;
                 NullChecks.checkNotNullParameter(faceEditNewActivity, "this$0");
                 // Record the container size and load the image.
-                faceEditNewActivity.width = ((EditorBinding) faceEditNewActivity.getBinding()).ctlContainer.getWidth();
-                faceEditNewActivity.height = ((EditorBinding) faceEditNewActivity.getBinding()).ctlContainer.getHeight();
-                com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2 requestBuilder = (com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2) ((com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2) com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(faceEditNewActivity).O0O0oŦO0O0oࢼŦ(faceEditNewActivity).O0Oo0ũO0Oo0ಒũ().Oo0o0ƄOo0o0కƄ(faceEditNewActivity.imagePath).O0oO0űO0oO0ƙű()).oOOooşoOOooವş(LoadOptions.cacheStrategy);
+                faceEditNewActivity.previewWidth = ((EditorBinding) faceEditNewActivity.getBinding()).ctlContainer.getWidth();
+                faceEditNewActivity.previewHeight = ((EditorBinding) faceEditNewActivity.getBinding()).ctlContainer.getHeight();
+                com.bumptech.glide.RequestBuilder<android.graphics.Bitmap> requestBuilder = Glide.with(faceEditNewActivity).asBitmap().load(faceEditNewActivity.imagePath).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
                 // Mode 0 of the target is used for the initial load.
-                requestBuilder.Oo0OoƃOo0Oo෦ƃ(new FaceEditImageTarget(faceEditNewActivity, 0), null, requestBuilder, ViewParentHolder.executor);
+                requestBuilder.into(new FaceEditImageTarget(faceEditNewActivity, 0));
                 return;
             default:
                 MediaScanner sharedLock3 = FaceEditNewActivity.sharedLock;
                 NullChecks.checkNotNullParameter(faceEditNewActivity, "this$0");
-                Dialog progressDialog = faceEditNewActivity.progressDialog;
+                Dialog progressDialog = faceEditNewActivity.loadingDialog;
                 // A null dialog means none was shown, so there is nothing to dismiss.
                 if (progressDialog != null) {
                     progressDialog.dismiss();

@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import adjust.AdjustConfig;
-import adjust.AdjustType;
+import ZalreBex.AdjustConfig2;
+import ZalreBex.AdjustType;
 import app.billing.LaunchHelper;
 import app.filter.item.FilterItemBinder;
 import app.template.TemplateObserveTask;
 import base.BaseListAdapter;
-import collections.StateCompanion;
+import ViewModelStates.StateCompanion;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
@@ -26,10 +26,10 @@ import coroutines.ErrorHandler;
 import TelraNor.ActivityTextEditorBinding;
 import TelraNor.EditorBinding;
 import debug.DebugLogHolder;
-import filter.FilterItem;
+import filters.FilterItem;
 import functions.Function1Callback;
 import reflect.lambda.FunctionReference;
-import runtime.Units;
+import unit.UnitValue;
 
 import java.util.List;
 
@@ -135,12 +135,12 @@ public final class StateDispatcher extends FunctionReference implements Function
      * Only variants 1, 4, 6, 7, 10 and 11 are routed here. The default branch handles 11, and any
      * other variant would be cast to TemplateActivity.
      */
-    public final void dispatchList(List<?> list) {
+    public final void dispatchList(List list) {
         switch (this.variant) {
             case 1:
                 FaceEditNewActivity faceEditNewActivity = (FaceEditNewActivity) this.receiver;
-                EditTag editTag = FaceEditNewActivity.sharedLock;
-                BaseListAdapter adapter = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.rvAdjust;
+                MediaScanner editTag = FaceEditNewActivity.sharedLock;
+                BaseListAdapter adapter = ((EditorBinding) faceEditNewActivity.getBinding()).layoutAdjust.adapter;
                 // A missing adapter makes the update a silent no-op rather than an error.
                 if (adapter != null) {
                     adapter.submitList(list);
@@ -149,8 +149,8 @@ public final class StateDispatcher extends FunctionReference implements Function
                 return;
             case 4:
                 FaceEditNewActivity faceEditNewActivity2 = (FaceEditNewActivity) this.receiver;
-                EditTag editTag2 = FaceEditNewActivity.sharedLock;
-                BaseListAdapter adapter2 = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutFilter.rvFilters;
+                MediaScanner editTag2 = FaceEditNewActivity.sharedLock;
+                BaseListAdapter adapter2 = (BaseListAdapter) ((EditorBinding) faceEditNewActivity2.getBinding()).layoutToolBar.adapter;
                 if (adapter2 != null) {
                     adapter2.submitList(list);
                     return;
@@ -158,8 +158,8 @@ public final class StateDispatcher extends FunctionReference implements Function
                 return;
             case 6:
                 FaceEditNewActivity faceEditNewActivity3 = (FaceEditNewActivity) this.receiver;
-                EditTag editTag3 = FaceEditNewActivity.sharedLock;
-                BaseListAdapter adapter3 = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.rvCategories;
+                MediaScanner editTag3 = FaceEditNewActivity.sharedLock;
+                BaseListAdapter adapter3 = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.categoryAdapter;
                 if (adapter3 != null) {
                     adapter3.submitList(list);
                     return;
@@ -167,8 +167,8 @@ public final class StateDispatcher extends FunctionReference implements Function
                 return;
             case 7:
                 FaceEditNewActivity faceEditNewActivity4 = (FaceEditNewActivity) this.receiver;
-                EditTag editTag4 = FaceEditNewActivity.sharedLock;
-                BaseListAdapter adapter4 = ((EditorBinding) faceEditNewActivity4.getBinding()).layoutStickers.rvStickers;
+                MediaScanner editTag4 = FaceEditNewActivity.sharedLock;
+                BaseListAdapter adapter4 = ((EditorBinding) faceEditNewActivity4.getBinding()).layoutStickers.stickerAdapter;
                 if (adapter4 != null) {
                     adapter4.submitList(list);
                     return;
@@ -177,7 +177,7 @@ public final class StateDispatcher extends FunctionReference implements Function
             case 10:
                 TemplateActivity templateActivity = (TemplateActivity) this.receiver;
                 int i = TemplateActivity.DEFAULT_INDEX;
-                BaseListAdapter adapter5 = ((ActivityTextEditorBinding) templateActivity.getBinding()).layoutStickers.rvCategories;
+                BaseListAdapter adapter5 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.categoryAdapter;
                 if (adapter5 != null) {
                     adapter5.submitList(list);
                     return;
@@ -187,7 +187,7 @@ public final class StateDispatcher extends FunctionReference implements Function
             default:
                 TemplateActivity templateActivity2 = (TemplateActivity) this.receiver;
                 int i2 = TemplateActivity.DEFAULT_INDEX;
-                BaseListAdapter adapter6 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).layoutStickers.rvStickers;
+                BaseListAdapter adapter6 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).ctlStickerPicker.stickerAdapter;
                 if (adapter6 != null) {
                     adapter6.submitList(list);
                     return;
@@ -200,11 +200,11 @@ public final class StateDispatcher extends FunctionReference implements Function
      * Only variants 0, 8, 9, 12, 13 and 14 are routed here. The default branch handles 14.
      */
     public final void dispatchBoolean(boolean z) {
-        StateCompanion stateCompanion = StateCompanion.loadingItem;
+        List stateCompanion = StateCompanion.loadingItem;
         switch (this.variant) {
             case 0:
                 FaceEditNewActivity faceEditNewActivity = (FaceEditNewActivity) this.receiver;
-                EditTag editTag = FaceEditNewActivity.sharedLock;
+                MediaScanner editTag = FaceEditNewActivity.sharedLock;
                 // A false value has no effect for this variant.
                 if (z) {
                     int size = ((List) faceEditNewActivity.getViewModel().processingLiveData.getValue()).size();
@@ -215,7 +215,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                         EditViewModel viewModel = faceEditNewActivity.getViewModel();
                         CoroutineContextHolder scope = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel);
                         EditPresenter02 editPresenter02 = new EditPresenter02(viewModel, null);
-                        LaunchHelper.launch(scope, viewModel.taskId, null, editPresenter02, 2);
+                        LaunchHelper.launch(scope, viewModel.taskId, editPresenter02);
                         return;
                     }
                     return;
@@ -224,31 +224,31 @@ public final class StateDispatcher extends FunctionReference implements Function
                 return;
             case 8:
                 FaceEditNewActivity faceEditNewActivity2 = (FaceEditNewActivity) this.receiver;
-                EditTag editTag2 = FaceEditNewActivity.sharedLock;
+                MediaScanner editTag2 = FaceEditNewActivity.sharedLock;
                 // While loading, the sticker list is replaced by the single loading item before
                 // the progress bar is shown. Once loading ends, the list is refilled through
                 // variant 7.
                 if (z) {
-                    BaseListAdapter adapter = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.rvStickers;
+                    BaseListAdapter adapter = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.stickerAdapter;
                     if (adapter != null) {
                         adapter.submitList(stateCompanion);
                     }
-                    View progressBar = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.prbStickerLoading;
+                    View progressBar = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.loadingProgress;
                     progressBar.setVisibility(0);
                     return;
                 }
-                ProgressBar progressBar2 = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.prbStickerLoading;
+                ProgressBar progressBar2 = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.loadingProgress;
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar2);
                 return;
             case 9:
                 FaceEditNewActivity faceEditNewActivity3 = (FaceEditNewActivity) this.receiver;
-                EditTag editTag3 = FaceEditNewActivity.sharedLock;
+                MediaScanner editTag3 = FaceEditNewActivity.sharedLock;
                 if (z) {
-                    View textView = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.tvStickerError;
+                    View textView = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.errorText;
                     textView.setVisibility(0);
                     return;
                 }
-                AppCompatTextView textView2 = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.tvStickerError;
+                AppCompatTextView textView2 = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.errorText;
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView2);
                 return;
             case 12:
@@ -256,15 +256,15 @@ public final class StateDispatcher extends FunctionReference implements Function
                 int i = TemplateActivity.DEFAULT_INDEX;
                 // This mirrors variant 8 for the TemplateActivity sticker panel.
                 if (z) {
-                    BaseListAdapter adapter2 = ((ActivityTextEditorBinding) templateActivity.getBinding()).layoutStickers.rvStickers;
+                    BaseListAdapter adapter2 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.stickerAdapter;
                     if (adapter2 != null) {
                         adapter2.submitList(stateCompanion);
                     }
-                    View progressBar3 = ((ActivityTextEditorBinding) templateActivity.getBinding()).layoutStickers.prbStickerLoading;
+                    View progressBar3 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.loadingProgress;
                     progressBar3.setVisibility(0);
                     return;
                 }
-                ProgressBar progressBar4 = ((ActivityTextEditorBinding) templateActivity.getBinding()).layoutStickers.prbStickerLoading;
+                ProgressBar progressBar4 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.loadingProgress;
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar4);
                 return;
             case 13:
@@ -272,11 +272,11 @@ public final class StateDispatcher extends FunctionReference implements Function
                 int i2 = TemplateActivity.DEFAULT_INDEX;
                 // This mirrors variant 9 for the TemplateActivity sticker panel.
                 if (z) {
-                    View textView3 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).layoutStickers.tvStickerError;
+                    View textView3 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).ctlStickerPicker.errorText;
                     textView3.setVisibility(0);
                     return;
                 }
-                AppCompatTextView textView4 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).layoutStickers.tvStickerError;
+                AppCompatTextView textView4 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).ctlStickerPicker.errorText;
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView4);
                 return;
             default:
@@ -285,12 +285,12 @@ public final class StateDispatcher extends FunctionReference implements Function
                 // This mirrors variant 0, using the template view model's sticker list and loading
                 // flow.
                 if (z) {
-                    int size2 = ((List) templateActivity3.getViewModel().stickerListLiveData.getValue()).size();
+                    int size2 = ((List) templateActivity3.getViewModel().sourceFlow.getValue()).size();
                     if (size2 <= 1 && !((Boolean) templateActivity3.getViewModel().loadingFlow.getValue()).booleanValue()) {
                         TemplateViewModel viewModel2 = templateActivity3.getViewModel();
                         CoroutineContextHolder scope2 = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel2);
                         TemplateObserveTask templateObserveTask = new TemplateObserveTask(viewModel2, null);
-                        LaunchHelper.launch(scope2, viewModel2.taskId, null, templateObserveTask, 2);
+                        LaunchHelper.launch(scope2, viewModel2.getLaunchContext(), templateObserveTask);
                         return;
                     }
                     return;
@@ -306,7 +306,7 @@ public final class StateDispatcher extends FunctionReference implements Function
      */
     @Override
     public final Object invoke(Object p0) {
-        Units unit = Units.UnitValue;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchBoolean(((Boolean) p0).booleanValue());
@@ -317,19 +317,19 @@ public final class StateDispatcher extends FunctionReference implements Function
             case 2:
                 FilterItem filterItem = (FilterItem) p0;
                 FaceEditNewActivity faceEditNewActivity = (FaceEditNewActivity) this.receiver;
-                EditTag editTag = FaceEditNewActivity.sharedLock;
-                ProgressBar progressBar = ((EditorBinding) faceEditNewActivity.getBinding()).layoutFilter.prbFilter;
+                MediaScanner editTag = FaceEditNewActivity.sharedLock;
+                ProgressBar progressBar = ((EditorBinding) faceEditNewActivity.getBinding()).layoutToolBar.seekBar;
                 progressBar.setMax(100);
                 // Intensity is scaled to the 0 to 100 bar and truncated toward zero, so 0.756
                 // shows as 75. The text label shows the same truncated number.
                 int i = (int) (filterItem.intensity * 100);
                 progressBar.setProgress(i);
-                ((EditorBinding) faceEditNewActivity.getBinding()).layoutFilter.tvValue.setText(String.valueOf(i));
-                FilterItemBinder filterItemBinder = ((EditorBinding) faceEditNewActivity.getBinding()).layoutFilter.rvFilters;
+                ((EditorBinding) faceEditNewActivity.getBinding()).layoutFilter.percentText.setText(String.valueOf(i));
+                FilterItemBinder filterItemBinder = (FilterItemBinder) ((EditorBinding) faceEditNewActivity.getBinding()).layoutToolBar.adapter;
                 int i2 = filterItem.position;
                 // The rows are refreshed only when the selection actually moves.
                 if (filterItemBinder == null || i2 != filterItemBinder.selectedPosition) {
-                    FilterItemBinder filterItemBinder2 = ((EditorBinding) faceEditNewActivity.getBinding()).layoutFilter.rvFilters;
+                    FilterItemBinder filterItemBinder2 = (FilterItemBinder) ((EditorBinding) faceEditNewActivity.getBinding()).layoutToolBar.adapter;
                     if (filterItemBinder2 != null) {
                         // The old row must be notified before selectedPosition changes, so that it
                         // rebinds as unselected. Then the new row is notified, so it rebinds as
@@ -341,10 +341,10 @@ public final class StateDispatcher extends FunctionReference implements Function
                 }
                 return unit;
             case 3:
-                AdjustConfig adjustConfig = (AdjustConfig) p0;
+                AdjustConfig2 adjustConfig = (AdjustConfig2) p0;
                 FaceEditNewActivity faceEditNewActivity2 = (FaceEditNewActivity) this.receiver;
-                EditTag editTag2 = FaceEditNewActivity.sharedLock;
-                DegreeSeekBar degreeSeekBar = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutAdjust.seekBar;
+                MediaScanner editTag2 = FaceEditNewActivity.sharedLock;
+                DegreeSeekBar degreeSeekBar = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutAdjust.sbIntensity;
                 AdjustType adjustType2 = AdjustType.GRAIN;
                 AdjustType adjustType = adjustConfig.type;
                 float f = adjustConfig.intensity;
@@ -397,11 +397,11 @@ public final class StateDispatcher extends FunctionReference implements Function
                         // the aspect ratio. If that width exceeds maxWidth, it is fitted to
                         // maxWidth instead. For example, a 1000x2000 bitmap in an 800x1200 area
                         // gives 600x1200. A 2000x4000 bitmap in a 500x1200 area gives 500x1000.
-                        float f4 = faceEditNewActivity3.maxHeight;
+                        float f4 = faceEditNewActivity3.previewHeight;
                         float f5 = height;
                         float f6 = width;
                         float f7 = f4 / f5 * f6;
-                        float f8 = faceEditNewActivity3.maxWidth;
+                        float f8 = faceEditNewActivity3.previewWidth;
                         if (f7 > f8) {
                             f4 = f8 / f6 * f5;
                             f7 = f8;
@@ -419,11 +419,11 @@ public final class StateDispatcher extends FunctionReference implements Function
                         // height follows the aspect ratio. If that height exceeds maxHeight, it is
                         // fitted to maxHeight instead. For example, a 2000x1000 bitmap in an
                         // 800x1200 area gives 800x400.
-                        float f9 = faceEditNewActivity3.maxWidth;
+                        float f9 = faceEditNewActivity3.previewWidth;
                         float f10 = width;
                         float f11 = height;
                         float f12 = f9 / f10 * f11;
-                        float f13 = faceEditNewActivity3.maxHeight;
+                        float f13 = faceEditNewActivity3.previewHeight;
                         if (f12 > f13) {
                             f9 = f13 / f11 * f10;
                             f12 = f13;
@@ -438,7 +438,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                         faceEditNewActivity3.setViewSize(imvOriginal2, i5, i6);
                     }
                 } else {
-                    EditTag editTag3 = FaceEditNewActivity.sharedLock;
+                    MediaScanner editTag3 = FaceEditNewActivity.sharedLock;
                     faceEditNewActivity3.getClass();
                 }
                 return unit;

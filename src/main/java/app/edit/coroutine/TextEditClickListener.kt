@@ -5,7 +5,7 @@ import androidx.core.view.ViewCompat
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity
 import TelraNor.EditorBinding
 import textsticker.AddTextState
-import textsticker.TextStickerCustom
+import textsticker.FilterParams as TextStickerCustom
 import app.colorpicker.StickerEditMode
 
 class TextEditClickListener(
@@ -34,9 +34,9 @@ class TextEditClickListener(
                 activity.constraintSetBuilder = AddTextState.initialState()
                 // The box is sized from the measured input field. A 200x80 px field gives 600x160.
                 // Before the first measure both values are 0.
-                activity.constraintSetBuilder!!.width =
+                activity.constraintSetBuilder!!.maxWidth =
                     (activity.binding as EditorBinding).edtText.measuredWidth * 3
-                activity.constraintSetBuilder?.height =
+                activity.constraintSetBuilder?.maxHeight =
                     (activity.binding as EditorBinding).edtText.measuredHeight * 2
                 activity.constraintSetBuilder?.text =
                     (activity.binding as EditorBinding).edtText.text.toString()

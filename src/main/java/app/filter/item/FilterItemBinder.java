@@ -20,7 +20,7 @@ import listeners.FilterClickCallback;
  *
  * @property clickListener A callback to handle item clicks.
  */
-public final class FilterItemBinder extends app.IntentHelper<FilterLibrary.FilterItem, FilterItemBaseBinding> {
+public final class FilterItemBinder extends app.IntentHelper<filters.FilterItem, FilterItemBaseBinding> {
 
     // Shared instance handed to the base class on construction.
     public final static app.ui.adjust.AdjustModeItem ADJUST_MODE_ITEM = new app.ui.adjust.AdjustModeItem(1);
@@ -44,14 +44,14 @@ public final class FilterItemBinder extends app.IntentHelper<FilterLibrary.Filte
     }
 
     /**
-     * Binds data from a {@link FilterLibrary.FilterItem} to the corresponding UI views.
+     * Binds data from a {@link filters.FilterItem} to the corresponding UI views.
      *
      * @param binding  The binding instance for the item layout.
      * @param obj      The data object to bind (FilterItem).
      * @param position The position of the item in the list.
      */
     @Override
-    public final void bindItem(ViewDataBinding binding, FilterLibrary.FilterItem obj, int position) {
+    public final void bindItem(ViewDataBinding binding, filters.FilterItem obj, int position) {
         // Any binding that is not a FilterItemBaseBinding is skipped without error, so that row
         // shows no label, thumbnail or indicator.
         if (binding instanceof FilterItemBaseBinding) {
@@ -59,13 +59,13 @@ public final class FilterItemBinder extends app.IntentHelper<FilterLibrary.Filte
             // Set the filter's name
             itemBinding.nameLabel.setText(obj.label);
 
-            AppCompatImageView imgThumb = itemBinding.imgFilterThumb;
+            AppCompatImageView imgThumb = itemBinding.selectedImage;
             // Load the thumbnail image.
             oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű(imgThumb, obj.thumbResId);
             // The indicator is chosen by list position, not by item, so selectedPosition must be
             // moved when items are inserted or removed before it. Assigning the field does not
             // rebind rows already on screen.
-            View ivSelected = itemBinding.ivSelected;
+            View ivSelected = itemBinding.thumbImage;
 
             // --- Selection Handling (Visibility) ---
             if (position == selectedPosition) {
@@ -86,7 +86,7 @@ public final class FilterItemBinder extends app.IntentHelper<FilterLibrary.Filte
      * @param position The position of the item in the list.
      */
     @Override
-    public final void attachClickListener(ViewDataBinding binding, FilterLibrary.FilterItem obj, int position) {
+    public final void attachClickListener(ViewDataBinding binding, filters.FilterItem obj, int position) {
         // The position is captured when the listener is attached, so a row that shifts without
         // being reattached reports its old position on click.
         if (binding instanceof FilterItemBaseBinding) {

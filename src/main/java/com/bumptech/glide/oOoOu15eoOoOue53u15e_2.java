@@ -10,4 +10,9 @@ public abstract class oOoOu15eoOoOue53u15e_2 {
     public static CoroutineContextHolder OoO0oƋOoO0oǯƋ(ViewModel viewModel) {
         return CoroutineContextHolder.of(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** Loads the picture at source into the image view with the given options (Glide). */
+    public static void OoOooƔOoOooғƔ(android.widget.ImageView imageView, String source, com.bumptech.glide.request.RequestOptions options) {
+        Glide.with(imageView).load(source).apply(options).into(imageView);
+    }
 }

@@ -17,7 +17,7 @@ import app.camera.capture.CameraActionLambda;
 import app.camera.capture.CameraActionObserver;
 import app.camera.capture.EditorHost;
 import app.dialog.AdDialog;
-import base.BaseActivity;
+import app.camera.capture.InjectedActivityBase;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -26,7 +26,11 @@ import kotlin.jvm.internal.Reflection;
  * over the preview; done saves it as a JPEG and returns its path under EXTRA_RESULT_CAMERA
  * (CameraActionLambda holds the actions).
  */
-public class CameraActivity extends BaseActivity<CameraBaseBinding> {
+public class CameraActivity extends InjectedActivityBase<CameraBaseBinding> {
+    public CameraActivity() {
+        super(0);
+    }
+
     /** The back dialog, while shown. */
     public AdDialog adDialog;
     /** The last capture, which done saves. */

@@ -1,12 +1,12 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit
 
-import adconsent.ConsentManager
-import adjust.AdjustAdapter
-import app.ads2.AdManager
-import adrequest.AdLoadRequest
-import ads.AdsHelper
-import ads.InterSaveCallback
-import ads.RemoteConfigHelper
+import app.ads.admob.AdsManager as ConsentManager
+import app.ui.adjust.AdjustModeAdapter as AdjustAdapter
+import app.ads.InterstitialAdManager as AdManager
+import adcallbacks.AdResultCallback as AdLoadRequest
+import app.ads2.AdManager as AdsHelper
+import app.ads2.AdLoadCallback as InterSaveCallback
+import app.ads2.RemoteFlags as RemoteConfigHelper
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Handler
@@ -20,76 +20,99 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.o0000u1a0o0000ub4bu1a0
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import app.camera.capture.InjectedActivityBase
 import clicks.ClickActions
-import color.ColorAdapter
+import adapter.FolderAdapter as ColorAdapter
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditToolItem
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView
-import databinding.ActivityFaceEditerNewBinding
-import dialogs.LoadingDialog
-import dialogs.SaveDialog
+import TelraNor.EditorBinding as ActivityFaceEditerNewBinding
+import app.dialog.LoadingProgressDialog as LoadingDialog
+import app.dialog.ConfirmDialog as SaveDialog
 import faceedit.AdjustScrollingListener
-import faceedit.CompareTouchListener
-import faceedit.EditAction
+import app.edit.coroutine.EditTouchListener as CompareTouchListener
+import app.edit.coroutine.FaceEditActions as EditAction
 import faceedit.EditCoroutineBlock
 import faceedit.EditItemAction
 import faceedit.EditLoadImageCallback
 import app.edit.coroutine.EditSeekBarListener
-import faceedit.EditTask
-import faceedit.ImagePickerCallback
+import app.edit.coroutine.FaceEditRunnable as EditTask
+import app.edit.coroutine.EditDialogCallback as ImagePickerCallback
 import faceedit.TextItemActions
 import faceedit.TextItemCallback
-import faceedit.TextPanelClickListener
+import app.edit.coroutine.TextEditClickListener as TextPanelClickListener
 import faceedit.TextStickerListener
-import filter.FilterAdapter
+import app.filter.item.FilterItemBinder as FilterAdapter
 import helper.StickerHelper
-import interstitial.InterstitialAdLoader
+import app.ads.InterstitialAdManager as InterstitialAdLoader
 import interstitial.InterstitialLoadCallback
 import java.io.File
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import app.edit.coroutine.*
 import org.wysaid.nativePort.CGENativeLibrary
-import panel.AdjustPanel
-import picker.ImagePickerContract
+import rallania.CropDialogFragment as AdjustPanel
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ImagePickerContract
 import sticker.Sticker
 import sticker.TextSticker
-import sticker.TextStyle
-import stickerpicker.StickerAdapter
-import stickerpicker.StickerCategoryAdapter
+import textsticker.AddTextState as TextStyle
+import sticker.StickerItemBinder as StickerAdapter
+import sticker.StickerCategoryBinder as StickerCategoryAdapter
 import text.TextEditDialog
-import text.TextMode
-import text.TextToolAdapter
+import app.colorpicker.StickerEditMode as TextMode
+import app.colorpicker.ColorAdapter as TextToolAdapter
 import textdata.TextDataSource
-import tools.EditToolAdapter
+import colors.MultiTypeItemAdapter as EditToolAdapter
 
 class FaceEditNewActivity :
-    BaseActivity<ActivityFaceEditerNewBinding>(1) {
+    InjectedActivityBase<ActivityFaceEditerNewBinding>(1) {
+    @JvmField
     var originalBitmap: Bitmap? = null
+    @JvmField
     var resultBitmap: Bitmap? = null
+    @JvmField
     var adjustPanel: AdjustPanel? = null
+    @JvmField
     var imagePath: String? = null
+    @JvmField
     var fontAdapter: ColorAdapter? = null
+    @JvmField
     var stickerPanel: Sticker? = null
+    @JvmField
     var stickerEditor: TextStyle? = null
+    @JvmField
     var toolAdapter: TextToolAdapter? = null
 
+    @JvmField
     var screenHeight = 0
+    @JvmField
     var previewWidth = 0
+    @JvmField
     var previewHeight = 0
 
+    @JvmField
     var beautyLevel = 100
+    @JvmField
     var whitenLevel = 100
+    @JvmField
     var brightnessLevel = 100
 
+    @JvmField
     var cropX = 0
+    @JvmField
     var cropY = 0
+    @JvmField
     var cropAngle = 0
+    @JvmField
     var loadingDialog: LoadingDialog? = null
+    @JvmField
     var saveDialog: SaveDialog? = null
+    @JvmField
     var adsManager: TextMode? = TextMode.TEXT
     /**
      * The view model is created on first access to viewModel. It is kept in this activity's
@@ -202,7 +225,7 @@ class FaceEditNewActivity :
         // The stored values then keep their previous contents.
         if (sticker is TextSticker) {
             val style = sticker.textStyle
-            activity.fontAdapter?.selectItem(style.color)
+            activity.fontAdapter?.setSelected(style.color)
             // These fields receive the text, label and border colors of the sticker's style.
             activity.cropX = style.color
             activity.cropY = style.labelColor
@@ -235,11 +258,11 @@ class FaceEditNewActivity :
         ConsentManager.getInstance()
         // The save interstitial is only requested when none is cached, so reopening the editor
         // does not stack requests.
-        if (AdsHelper.interSaveAd == null) {
+        if (AdsHelper.interstitialAd == null) {
             // If remote config has not been fetched yet, the ad is loaded anyway. If reading the
             // flag throws, nothing is loaded.
             val enabled: Boolean = try {
-                if (!RemoteConfigHelper.isRemoteConfigReady) {
+                if (!RemoteConfigHelper.initialized) {
                     true
                 } else {
                     RemoteConfigHelper.remoteConfig.getBoolean("on_enable_inter_save")
@@ -250,9 +273,9 @@ class FaceEditNewActivity :
             }
             if (enabled) {
                 InterstitialAdLoader.getInstance()
-                val callback = InterSaveCallback(0)
+                val callback = InterSaveCallback(5)
                 val request = AdLoadRequest()
-                AdManager.getInstance().loadInterstitialAd(
+                AdManager.getInstance().loadInterstitial(
                     this,
                     "YOUR_INTER_SAVE_AD_UNIT_ID",
                     InterstitialLoadCallback(request, callback)
@@ -302,7 +325,7 @@ class FaceEditNewActivity :
             )
 
             adapter = toolAdapter
-            toolAdapter.setData(tools)
+            toolAdapter.setItems(tools)
         }
 
         oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutToolBar.root, ClickActions.ROOT_CLICK)
@@ -333,8 +356,8 @@ class FaceEditNewActivity :
         stickerView.isBackgroundHint = true
         stickerView.postInvalidate()
 
-        binding.layoutStickers.stickerAdapter = StickerAdapter(EditAction(this, 6))
-        binding.layoutStickers.categoryAdapter = StickerCategoryAdapter(EditAction(this, 7))
+        binding.layoutStickers.stickerAdapter = StickerAdapter(EditAction(this, 7))
+        binding.layoutStickers.categoryAdapter = StickerCategoryAdapter(EditAction(this, 6))
 
         oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(
             binding.layoutStickers.btnDoneSticker,
@@ -396,7 +419,7 @@ class FaceEditNewActivity :
         val model = viewModel
         // The activity is the lifecycle owner, so sticker list updates are delivered only while it
         // is at least STARTED.
-        model.stickerListState.observe(this, Observer(EditAction(this, 10)))
+        model.savedPathState.filterNotNull().asLiveData().observe(this, Observer(EditAction(this, 10)::invoke))
     }
 
     override fun setupBackPressHandler() {
@@ -450,5 +473,12 @@ class FaceEditNewActivity :
         return R.layout.activity_face_editer_new
     }
 
-    companion object
+    /** Resizes the view as updateImageViewSize does (the name the editor's other files call it by). */
+    fun setViewSize(view: ImageView, width: Int, height: Int) = updateImageViewSize(view, width, height)
+
+    companion object {
+        /** The companion itself, which the editor's other files read under this name. */
+        @JvmField
+        val sharedLock = MediaScanner()
+    }
 }

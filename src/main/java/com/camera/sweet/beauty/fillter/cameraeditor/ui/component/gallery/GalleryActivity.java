@@ -22,7 +22,7 @@ import app.dialog.LoadingProgressDialog;
 import app.gallery.folder.GalleryLambda;
 import app.gallery.folder.PhotoAdapter;
 import app.gallery.folder.PhotoSelectionCallback;
-import base.BaseActivity;
+import app.camera.capture.InjectedActivityBase;
 import base.UnitValue;
 import functions.HomeFragment;
 import kotlin.Lazy;
@@ -33,7 +33,11 @@ import kotlin.jvm.internal.Reflection;
  * to the caller under PATH_RESULT when the gallery was opened to replace an image
  * (EXTRA_IS_REPLACE_IMAGE), else it opens in the photo editor (GalleryLambda holds the actions).
  */
-public class GalleryActivity extends BaseActivity<PhotoPickerBinding> {
+public class GalleryActivity extends InjectedActivityBase<PhotoPickerBinding> {
+    public GalleryActivity() {
+        super(2);
+    }
+
     /** How many albums the last folder list had. */
     public int folderCount;
     /** The photos selected in multi-select, in the order of selection. */

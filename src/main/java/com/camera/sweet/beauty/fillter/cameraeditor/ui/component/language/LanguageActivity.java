@@ -9,7 +9,7 @@ import adcallbacks.NativeAdResult;
 import app.language.LanguageAdapter;
 import app.language.LanguageItem;
 import app.language.LanguageSelectionHandler;
-import base.BaseActivity;
+import app.camera.capture.InjectedActivityBase;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 /**
@@ -21,7 +21,11 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
  * in (editor, template, gallery, the add-text dialog); then setListeners() sets
  * {@code getBinding().tvEmpty.setOnClickListener(new ActionClickListener(this, 2))}.
  */
-public class LanguageActivity extends BaseActivity<AdsBinding> {
+public class LanguageActivity extends InjectedActivityBase<AdsBinding> {
+    public LanguageActivity() {
+        super(3);
+    }
+
     /** The intent extra that says the language screen was opened from the running main screen. */
     public static final String EXTRA_IS_MAIN_SHOWN = "isMainShown";
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 
 import TelraNor.BaseMainBinding;
-import base.BaseActivity;
+import app.camera.capture.InjectedActivityBase;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 /**
@@ -27,7 +27,11 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
  * unset: app.edit.coroutine.ConsentCallback.</li>
  * </ul>
  */
-public class MainActivity extends BaseActivity<BaseMainBinding> {
+public class MainActivity extends InjectedActivityBase<BaseMainBinding> {
+    public MainActivity() {
+        super(4);
+    }
+
     /** The pager page the screen opens on: home. */
     public static final int DEFAULT_TAB = 0;
 

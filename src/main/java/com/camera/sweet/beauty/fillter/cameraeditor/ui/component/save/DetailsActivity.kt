@@ -3,7 +3,7 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save
 import android.content.Intent
 import android.media.MediaScannerConnection
 import androidx.activity.OnBackPressedCallback
-import base.BaseActivity
+import app.camera.capture.InjectedActivityBase
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOooou11aoOooou44eu11a_2
 import com.camera.sweet.beauty.fillter.cameraeditor.R
@@ -13,7 +13,7 @@ import app.dialog.ConfirmDialog
 import observable.ActivityResultCallback
 import screen.PagePeekTransformer
 
-class DetailsActivity : BaseActivity<EditorBaseBinding2>(5) {
+class DetailsActivity : InjectedActivityBase<EditorBaseBinding2>(5) {
     companion object {
         const val DEFAULT_INDEX = 0
     }

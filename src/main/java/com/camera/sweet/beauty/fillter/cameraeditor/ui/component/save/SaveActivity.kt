@@ -3,18 +3,18 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save
 import android.content.Intent
 import android.media.MediaScannerConnection
 import androidx.activity.OnBackPressedCallback
-import base.BaseActivity
+import app.camera.capture.InjectedActivityBase
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOooou11aoOooou44eu11a_2
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import TelraNor.HeaderBindingBase
 import observable.ActivityResultCallback
-import options.ImageOptions
+import com.bumptech.glide.request.RequestOptions as ImageOptions
 import screen.PagePeekTransformer
-import transform.ImageTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as ImageTransform
 
-class SaveActivity : BaseActivity<HeaderBindingBase>(6) {
+class SaveActivity : InjectedActivityBase<HeaderBindingBase>(6) {
     override fun getLayoutId(): Int =
         R.layout.activity_save
 
@@ -27,7 +27,7 @@ class SaveActivity : BaseActivity<HeaderBindingBase>(6) {
 
         if (path.isNotEmpty()) {
             // Unlike DetailsActivity, the saved image is loaded through ImageTransform.
-            val options = ImageOptions().transform(ImageTransform(), true)
+            val options = ImageOptions().transform(ImageTransform())
             oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(this).O0O0oŦO0O0oࢼŦ(this).O0o0oůO0o0oͻů(path)
                 .OOo0ŻOOo0૭Ż(options)
                 .Oo0OOƂOo0OOஐƂ(getBinding().ivImage)

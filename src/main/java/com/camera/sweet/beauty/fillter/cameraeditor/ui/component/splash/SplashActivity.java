@@ -2,14 +2,18 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.splash;
 
 import TelraNor.SplashBindingBase;
 import app.launch.ActivityStarter;
-import base.BaseActivity;
+import app.camera.capture.InjectedActivityBase;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 /**
  * The launcher screen: the splash image, shown while the app starts; then the launcher
  * (app.launch.ActivityStarter) opens the language screen on a first run, else the main screen.
  */
-public class SplashActivity extends BaseActivity<SplashBindingBase> {
+public class SplashActivity extends InjectedActivityBase<SplashBindingBase> {
+    public SplashActivity() {
+        super(7);
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_splash;

@@ -15,7 +15,7 @@ import app.template.TemplateActionHandler
 import app.template.TemplateLifecycleWaiter
 import app.template.TemplateListener
 import app.template.loader.TemplateTarget
-import base.BaseActivity
+import app.camera.capture.InjectedActivityBase
 import callbacks.ActivityResult
 import callbacks.Function1Callback
 import callbacks.VoidCallback
@@ -36,7 +36,7 @@ import textsticker.FilterParams
  * The clicks, the template detail and the saved path all go through TemplateActionHandler, with
  * the case number each takes.
  */
-class TemplateActivity : BaseActivity<ActivityTextEditorBinding>() {
+class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
     val viewModel: TemplateViewModel by viewModels()
 
     /** The template being edited (KEY_EXTRA_TEMPLATE). */
@@ -58,6 +58,14 @@ class TemplateActivity : BaseActivity<ActivityTextEditorBinding>() {
     var selectedOpacityPosition = 0
     @JvmField
     var screenHeight = 0
+
+    /** The add-text slider's values for the shadow, the text's alpha and its size. */
+    @JvmField
+    var textShadow = 0
+    @JvmField
+    var textAlpha = 0
+    @JvmField
+    var textOpacity = 0
 
     /** The photo slot a picked photo goes into. */
     @JvmField

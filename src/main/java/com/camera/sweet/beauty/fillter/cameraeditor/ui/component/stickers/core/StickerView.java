@@ -63,6 +63,10 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
+    public StickerListener getStickerListener() {
+        return stickerListener;
+    }
+
     public void setStickerListener(StickerListener listener) {
         this.stickerListener = listener;
     }
@@ -96,6 +100,23 @@ public class StickerView extends FrameLayout {
     public boolean isBackgroundHint() {
         return backgroundHint;
     }
+
+    /** The stickers in drawing order (the list itself, for the editor to change). */
+    public List<Sticker> getStickerList() {
+        return stickers;
+    }
+
+    /** The sticker being handled; null for none. */
+    public Sticker getCurrentSticker() {
+        return handlingSticker;
+    }
+
+    public void setCurrentSticker(Sticker sticker) {
+        handlingSticker = sticker;
+    }
+
+    /** The layer's helper, which the editor sets. */
+    public helper.StickerHelper stickerHelper;
 
     public void setBackgroundHint(boolean backgroundHint) {
         this.backgroundHint = backgroundHint;
@@ -147,6 +168,16 @@ public class StickerView extends FrameLayout {
             invalidate();
         }
         return removed;
+    }
+
+    /** Adds a sticker as addStickerImmediately does. */
+    public void addSticker(Sticker sticker, int position) {
+        addStickerImmediately(sticker, position);
+    }
+
+    /** Leaves no sticker handled. */
+    public void resetSelection() {
+        setHandlingSticker(null);
     }
 
     public void deselectSticker() {

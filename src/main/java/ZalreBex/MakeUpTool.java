@@ -1,0 +1,6 @@
+package ZalreBex;
+
+/** The makeup editor's tools (the lists name LENS, the coloured lenses). */
+public enum MakeUpTool {
+    LENS
+}

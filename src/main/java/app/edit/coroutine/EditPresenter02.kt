@@ -1,0 +1,27 @@
+package app.edit.coroutine
+
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the sticker categories from the repository into the view model's processingState, the
+ * first one selected when none is (its stickers are the ones shown); isLoadingState is up while
+ * loading.
+ */
+class EditPresenter02(
+    @JvmField val viewModel: EditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.fetchFlow(
+            { viewModel.isLoadingState.value = true },
+            { viewModel.isLoadingState.value = false },
+            { viewModel.isLoadingState.value = false },
+        ).collect { categories ->
+            viewModel.processingState.value =
+                if (categories.any { it.isSelected }) categories
+                else categories.mapIndexed { index, category -> category.copy(isSelected = index == 0) }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** What a failed coroutine's error is handed to. */
+public interface ErrorHandler {
+    void handleError(Throwable throwable);
+}

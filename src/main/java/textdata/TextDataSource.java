@@ -1,0 +1,27 @@
+package textdata;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.models.FontModel;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The add-text panel's lists. colors() fills the editor's fontAdapter (adapter.FolderAdapter's
+ * font rows): the fonts the app ships under assets/fonts. fonts() fills its toolAdapter
+ * (app.colorpicker.ColorAdapter): the "remove" and "custom" entries (the adapter's marker colour)
+ * and then the colours.
+ */
+public final class TextDataSource {
+    private TextDataSource() {
+    }
+
+    public static List<FontModel> colors() {
+        return Arrays.asList(new FontModel("DejaVu Sans", "DejaVuSans.ttf"));
+    }
+
+    public static List<String> fonts() {
+        return Arrays.asList("#00000000", "#00000000",
+                "#FFFFFF", "#000000", "#F44336", "#E91E63", "#9C27B0", "#3F51B5",
+                "#2196F3", "#00BCD4", "#4CAF50", "#CDDC39", "#FFEB3B", "#FF9800", "#795548");
+    }
+}
