@@ -1,6 +1,6 @@
 package callback;
 
-/** A no-argument action (Kotlin's Function0 returning Unit); Kotlin callers pass a lambda. */
+/** A function without arguments (Kotlin's Function0) under the name the ad code takes it. */
 public interface VoidCallback {
-    void invoke();
+    Object invoke();
 }
