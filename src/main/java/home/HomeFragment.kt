@@ -21,8 +21,8 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewMo
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 import config.ScreenType
-import app.activity.contract.PassThroughContract
-import contract.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PassThroughContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as ResultContract
 import TelraNor.TemplateBaseBinding
 import app.dialog.ConfirmDialog
 import dialog.DialogPreloader
@@ -30,40 +30,48 @@ import entity.PickedImage
 import exceptions.PickerException
 import kotlinx.coroutines.launch
 import app.ads2.AdManager
+import ads.ConfigListener
 import permissions.PermissionCallbacks
 import picker.PhotoHelper
 import prefs.PickerPreferences
 import app.ui.adapter.SlideAdapter
-import slider.SlideItemDecoration
+import app.ui.adapter.SpacingItemDecoration as SlideItemDecoration
 import zalbeNix.TemplateAdapter
+import com.bumptech.glide.ViewExtensions
+import obdeLor.CollectionFragmentCallback
+import obdeLor.HiltBindingFragment
+import obdeLor.HomeFragmentLambda
+import obdeLor.ParallaxPageTransformer
+import obdeLor.PermissionSettingsAction
 
 class HomeFragment :
-    AppConfig<TemplateBaseBinding>(),
+    HiltBindingFragment<TemplateBaseBinding>(),
     MediaPickerCallback,
     PermissionCallbacks {
     private var sliderAdapter: SlideAdapter? = null
     private var selectedIndex = 0
     private var photoHelper: PhotoHelper? = null
-    private var featureAdapter: TemplateAdapter? = null
-    private var selectedTemplate: TemplateModel? = null
+    var featureAdapter: TemplateAdapter? = null
+    var selectedTemplate: TemplateModel? = null
     private var optionsDialog: ConfirmDialog? = null
-    private val viewModel: HomeViewModel by viewModels()
+    val viewModelLazy = viewModels<HomeViewModel>()
+    private val viewModel: HomeViewModel by viewModelLazy
     private var isFirstLoad: Boolean = true
     private val handler = Handler(Looper.getMainLooper())
-    private val items = ArrayList<Any>()
+    val items = ArrayList<Any>()
     private var slides: List<SlideModel> = ArrayList()
 
     private val mediaLauncher =
-        registerForActivityResult(PassThroughContract()) { }
+        registerForActivityResult(PassThroughContract()) { CollectionFragmentCallback(this, 0).onPermissionsResult(it) }
 
-    private val requestLauncher =
-        registerForActivityResult(ResultContract()) { }
+    @JvmField val cameraLauncher =
+        registerForActivityResult(ResultContract()) { CollectionFragmentCallback(this, 1).onPermissionsResult(it) }
 
-    private val settingsLauncher =
+    @JvmField val settingsLauncher =
         registerForActivityResult(PassThroughContract()) { }
 
     override fun initViews() {
-        InterstitialAdManager.getInstance().showing = false
+        InterstitialAdManager.getInstance().isShowing = false
         sliderAdapter = activity?.let { SlideAdapter(it) }
         binding.viewpagerSlider.adapter = sliderAdapter
         // Keeps one neighbour on each side laid out so the page transformer can place it.
@@ -90,9 +98,13 @@ class HomeFragment :
         binding.viewpagerSlider.setPageTransformer(transformer)
 
         // May be invoked off the main thread, so the adapter refresh is posted to the UI thread.
-        AdManager.adListener = {
-            activity?.runOnUiThread {
-                sliderAdapter?.notifyDataSetChanged()
+        AdManager.adListener = object : ConfigListener {
+            override fun updateAdVisibility() = fetchConfig()
+
+            override fun fetchConfig() {
+                activity?.runOnUiThread {
+                    sliderAdapter?.notifyDataSetChanged()
+                }
             }
         }
 
@@ -105,34 +117,28 @@ class HomeFragment :
                 SlideModel(R.drawable.slide_main_3, false),
             )
         slides = slideList
-        sliderAdapter?.setItems(slideList)
+        sliderAdapter?.setData(slideList)
 
         binding.dotsIndicator.attachTo(binding.viewpagerSlider)
 
         startAutoSlide()
 
         featureAdapter =
-            TemplateAdapter { template ->
-                selectedTemplate = template
-                openTemplate()
-            }
+            TemplateAdapter(HomeFragmentLambda(this, 0))
         binding.rvTemplate.adapter = featureAdapter
 
         viewModel.templates.observe(this) { result ->
             binding.tvTryAgain.visibility = if (result.isNullOrEmpty()) View.VISIBLE else View.GONE
-            featureAdapter?.items = result
+            HomeFragmentLambda(this, 1).invoke(result)
         }
         val homeViewModel = viewModel
         homeViewModel.viewModelScope.launch(homeViewModel.ioDispatcher) {
             homeViewModel.loadTemplates()
         }
 
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.tvTryAgain) {
-            val retryViewModel = viewModel
-            retryViewModel.viewModelScope.launch(retryViewModel.ioDispatcher) {
-                retryViewModel.loadTemplates()
-            }
-        }
+        ViewExtensions.O00ooťO00ooӂť(binding.tvTryAgain, HomeFragmentLambda(this, 2))
+        ViewExtensions.O00ooťO00ooӂť(binding.selfieButton, HomeFragmentLambda(this, 3))
+        ViewExtensions.O00ooťO00ooӂť(binding.editButton, HomeFragmentLambda(this, 4))
     }
 
     override fun onPermissionsGranted(
@@ -191,15 +197,15 @@ class HomeFragment :
 
     override fun getLayoutId() = R.layout.fragment_home
 
-    override fun onDialogDismissed() {
+    fun onDialogDismissed() {
         val currentActivity = activity
         if (currentActivity != null) {
             DialogPreloader(currentActivity, ScreenType.HOME, 1)
         }
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.selfieButton) {
+        ViewExtensions.O00ooťO00ooӂť(binding.selfieButton) {
             showDialog()
         }
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.editButton) {
+        ViewExtensions.O00ooťO00ooӂť(binding.editButton) {
             openGallery()
         }
     }
@@ -283,7 +289,7 @@ class HomeFragment :
         com.facebook.appevents.O0Oo0u169O0Oo0uc92u169_2.o000oƣo000o০ƣ(requestCode, permissions, grantResults, this)
     }
 
-    fun openTemplate() {
+    fun openImagePicker() {
         val intent = Intent(requireContext(), TemplateActivity::class.java)
         intent.putExtra("KEY_EXTRA_TEMPLATE", selectedTemplate)
         intent.putExtra("key_tracking_screen_from", "MainActivity")
@@ -324,10 +330,14 @@ class HomeFragment :
         // The dialog is built once and reused on later calls.
         if (optionsDialog == null) {
             val context = requireContext()
-            optionsDialog = ConfirmDialog(context, { }, 2)
+            optionsDialog = ConfirmDialog(context, PermissionSettingsAction(this, 5), 2)
         }
         optionsDialog?.show()
     }
 
     override fun onPickerError() {}
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
 }

@@ -5,25 +5,25 @@ import app.ads2.AdManager
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.viewModels
-import base.BaseBindingFragment
-import callbacks.LaunchResult
+import ConsentScreens.BaseBindingFragment
+import androidx.activity.result.ActivityResult as LaunchResult
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
-import app.activity.contract.PassThroughContract
-import databinding.FragmentCollectionBinding
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PassThroughContract
+import TelraNor.TemplateListBinding as FragmentCollectionBinding
 import storage.PhotoStorage
-import o0oO0u297o0oO0u229u297.CollectionViewModel
+import collection.CollectionViewModel
 
 class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>() {
 
     private val viewModel: CollectionViewModel by viewModels()
-    private lateinit var adapter: PhotoAdapter
+    lateinit var adapter: PhotoAdapter
 
     /**
      * Registered as a property so the launcher exists before the fragment starts, which the result
      * API requires.
      */
-    private val permissionLauncher =
+    @JvmField val permissionLauncher =
         registerForActivityResult(PassThroughContract(), ::onPermissionsResult)
 
     override fun getLayoutId() = R.layout.fragment_collection
@@ -33,10 +33,8 @@ class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>() {
     }
 
     override fun initViews() {
-        binding.rootLayout.visibility = View.VISIBLE
-        adapter = PhotoAdapter { photoItem ->
-
-        }
+        binding.root.visibility = View.VISIBLE
+        adapter = PhotoAdapter(PhotoListLambda(this, 0))
         // Without a context, such as when detached, no load is started.
         context?.let {
             viewModel.loadPhotos(it, PhotoStorage.dir.absolutePath)
@@ -46,9 +44,7 @@ class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>() {
 
     override fun observeViewModel() {
         viewModel.photos.observe(this) { photos ->
-            if (!photos.isNullOrEmpty()) {
-                adapter.submitList(photos)
-            }
+            PhotoListLambda(this, 1).invoke(photos)
         }
     }
 
@@ -59,7 +55,7 @@ class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>() {
             // The photo reload and ad loads run only on an OK result while hosted by MainActivity.
             if (act is MainActivity) {
                 reloadPhotos()
-                AdManager.mNativeBackHome = null
+                AdManager.nativeReduceAd = null
                 AdManager.loadNativeHome(act)
                 AdManager.loadNativeBack(act)
                 AdManager.loadNativeExit(act)

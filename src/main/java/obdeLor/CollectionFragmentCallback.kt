@@ -5,10 +5,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
-import callbacks.LaunchResult
+import androidx.activity.result.ActivityResult as LaunchResult
 import callbacks.PermissionResultListener
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import compat.PermissionChecks
+import home.HomeFragment
 
 class CollectionFragmentCallback(
     private val fragment: HomeFragment,
@@ -26,7 +27,7 @@ class CollectionFragmentCallback(
                     val act = fragment.activity
                     if (act is MainActivity) {
                         (fragment.activity as MainActivity).collectionFragment.reloadPhotos()
-                        AdManager.mNativeBackHome = null
+                        AdManager.nativeReduceAd = null
                         AdManager.loadNativeHome(fragment.activity as MainActivity)
                         AdManager.loadNativeBack(fragment.activity as MainActivity)
                         AdManager.loadNativeExit(fragment.activity as MainActivity)
@@ -60,11 +61,11 @@ class CollectionFragmentCallback(
                     // otherwise nothing is shown here.
                     if (!shouldShow) {
                         // Người dùng đã chọn “Don’t ask again”
-                        fragment.showOptionsDialog()
+                        fragment.showDialog()
                     }
                 } else {
                     // Đã có quyền
-                    fragment.onPermissionsGranted()
+                    fragment.openImagePicker()
                 }
             }
         }

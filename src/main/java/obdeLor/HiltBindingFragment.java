@@ -12,16 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.o0OOou1b7o0OOou761u1b7_2;
 
 import ConsentScreens.BaseBindingFragment;
-import Oo00u4f6Oo00u32du4f6.ViewModelFactoryEntryPoint;
 import components.ComponentHolder;
-import di.FragmentComponentImpl;
-import factories.ViewModelFactoryParams;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import flags.ApplicationEntryPoint;
-import lookup.EntryPointLookup;
-import providers.ViewModelFactoryProvider;
-
-import java.util.Objects;
-import java.util.Set;
 
 /**
  * Fragment base that creates its dependency component lazily and hands out a context wrapped
@@ -32,7 +26,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final java.lang.Object componentLock = new java.lang.Object();
     public boolean injected = false;
-    public dagger.hilt.android.internal.managers.O0Oo0u169O0Oo0uc92u169_2 componentManager;
+    public ContextWrapper componentManager;
 
     @Override
     public final java.lang.Object generatedComponent() {
@@ -55,7 +49,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     public final void initComponentContext() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new dagger.hilt.android.internal.managers.O0Oo0u169O0Oo0uc92u169_2(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             oOO0u3b1oOO0u1bbu3b1.oOooou11aoOooou44eu11a_2.Oooo0ƜOooo0भƜ(super.getContext(), ApplicationEntryPoint.class);
             // flags bound for @DisableFragmentGetContextFix
             o0OOou1b7o0OOou761u1b7_2 flagSet = o0OOou1b7o0OOou761u1b7_2.OoOoƒOoOoतƒ;
@@ -89,7 +83,7 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
         // Views inflated through this inflater get the wrapped context, so they can reach this
         // fragment's component.
         return result.cloneInContext(
-                new dagger.hilt.android.internal.managers.O0Oo0u169O0Oo0uc92u169_2(result, this));
+                FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -135,12 +129,8 @@ public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends Ba
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactoryParams params = ((FragmentComponentImpl)
-                        EntryPointLookup.get(ViewModelFactoryEntryPoint.class, this))
-                .activityComponent.internalFactoryFactory();
-        return new Oo00u4f6Oo00u32du4f6.O00oou165O00oou4c2u165_2(
-                (Set) params.keySet,
-                Objects.requireNonNull(factory),
-                (ViewModelFactoryProvider) params.factoryProvider);
+        // Hilt's view models first (the activity's factory, reached through this fragment's
+        // component), then the default factory.
+        return DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 }

@@ -14,10 +14,15 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewModel
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import config.Permissions
-import app.billing.LaunchHelper
 import TelraNor.BaseMainBinding
 import TelraNor.TemplateBaseBinding
 import dialog.ChooseMediaDialog
+import home.HomeFragment
+import obdeLor.PermissionSettingsAction as HomeFragmentCallback
+import obdeLor.ShowDialogAction as HomeActivityCallback
+import obdeLor.HomeStateRunnable as HomeRunnable
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import functions.IdentityFunction
 import zalbeNix.HomeModelFlowCoroutine
 import reflect.lambda.LambdaBase
@@ -58,7 +63,7 @@ final class HomeFragmentLambda(
                 // is granted, both permissions are requested together.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                    if (o00o0u1a9o00o0uc36u1a9.O0OOou168O0OOoua9au168_2.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
-                       fragment.openGallery()
+                       fragment.openImagePicker()
                    } else if (o00o0u1a9o00o0uc36u1a9.O0OOou168O0OOoua9au168_2.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
                        fragment.context?.let {
                            ChooseMediaDialog(
@@ -121,7 +126,7 @@ final class HomeFragmentLambda(
                 if (data == null) {
                     Handler(Looper.getMainLooper()).postDelayed(HomeRunnable(fragment, 3), 1000L)
                 } else {
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((fragment.binding() as TemplateBaseBinding).loadingView)
+                    com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).loadingView)
 
                     // The list is replaced rather than appended to. The adapter then copies from
                     // fragment.items, so both lists end up with the same entries. A full
@@ -129,8 +134,8 @@ final class HomeFragmentLambda(
                     fragment.items.clear()
                     fragment.items.addAll(data)
                     fragment.featureAdapter?.let { adapter ->
-                        adapter.templates.clear()
-                        adapter.templates.addAll(fragment.items)
+                        adapter.items.clear()
+                        adapter.items.addAll(fragment.items)
                         adapter.notifyDataSetChanged()
                     }
                 }
@@ -154,24 +159,18 @@ final class HomeFragmentLambda(
     fun performAction() {
         when (callbackId) {
             2 -> {
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((fragment.binding() as TemplateBaseBinding).layoutError)
-                (fragment.binding() as TemplateBaseBinding).loadingView.apply {
+                com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).layoutError)
+                (fragment.binding as TemplateBaseBinding).loadingView.apply {
                     visibility = View.VISIBLE
                 }
-                // After the loading view is shown, the view model's uiState is collected again
-                // through HomeModelFlowCoroutine.
+                // After the loading view is shown, the template list is loaded again through
+                // HomeModelFlowCoroutine, on the view model's IO dispatcher.
                 val viewModel = fragment.viewModelLazy.value as HomeViewModel
-                LaunchHelper.launch(
-                    com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel),
-                    viewModel.uiState,
-                    null,
-                    HomeModelFlowCoroutine(viewModel, null),
-                    2
-                )
+                viewModel.viewModelScope.launch(viewModel.ioDispatcher) { HomeModelFlowCoroutine(viewModel).start() }
             }
             // Throws if the fragment is detached or its activity is not a MainActivity.
             3 ->  {
-                ((fragment.activity as MainActivity).binding() as BaseMainBinding).cameraButton.performClick()
+                ((fragment.activity as MainActivity).binding as BaseMainBinding).cameraButton.performClick()
             }
             else -> {
                 // Three levels apply: both media permissions from Android 14, READ_MEDIA_IMAGES

@@ -1,5 +1,7 @@
 package obdeLor;
 
+import home.HomeFragment;
+
 import obdeLor.PermissionResult;
 
 public final class PermissionResultConsumer implements Oooou500Oooou564u500.oOooOu119oOooOu1051u119_2 {
@@ -13,7 +15,7 @@ public final class PermissionResultConsumer implements Oooou500Oooou564u500.oOoo
         if (entry.granted) {
             this.fragment.openImagePicker();
         } else if (!entry.shouldShowRationale) {
-            this.fragment.onPermissionDeniedForever();
+            this.fragment.showDialog();
         }
     }
 

@@ -1,5 +1,7 @@
 package obdeLor;
 
+import home.HomeFragment;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -82,7 +84,7 @@ public final class PermissionSettingsAction extends LambdaBase implements VoidCa
                 }
                 return;
             case 4:
-                this.fragment.onDialogFinished();
+                this.fragment.openGallery();
                 return;
             default:
                 Log.d("TAG", "openSetting: ");

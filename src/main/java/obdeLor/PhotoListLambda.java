@@ -10,17 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.adapter.PhotoAdapter;
-import databinding.FragmentCollectionBinding;
+import TelraNor.TemplateListBinding;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import fragments.CollectionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import launcher.IntentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Index 0 handles one tapped PhotoModel. Any other index handles a whole new photo list.
  */
-public final class PhotoListLambda extends Lambda implements Function1 {
+public final class PhotoListLambda extends Lambda<Object> implements CollectionCallback {
     public final int index;
     public final CollectionFragment fragment;
 
@@ -39,7 +39,7 @@ public final class PhotoListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 // The details screen is started through the fragment's permissionLauncher rather
                 // than startActivity.
-                IntentLauncher intentLauncher = collectionFragment3.permissionLauncher;
+                ActivityResultLauncher<Intent> intentLauncher = collectionFragment3.permissionLauncher;
                 Intrinsics.checkNotNullParameter(intentLauncher, "launcher");
                 Intent intent = new Intent(requireContext, DetailsActivity.class);
                 intent.putExtra("PATH_IMAGE_SAVE_SS", path);
@@ -51,12 +51,12 @@ public final class PhotoListLambda extends Lambda implements Function1 {
                 // VISIBLE, 8 is GONE). A non-empty list does the reverse.
                 if (list.isEmpty()) {
                     CollectionFragment collectionFragment = this.fragment;
-                    ((FragmentCollectionBinding) collectionFragment.getBinding()).rootLayout.setVisibility(0);
-                    ((FragmentCollectionBinding) collectionFragment.getBinding()).recyclerView.setVisibility(8);
+                    ((TemplateListBinding) collectionFragment.getBinding()).root.setVisibility(0);
+                    ((TemplateListBinding) collectionFragment.getBinding()).recyclerView.setVisibility(8);
                 } else {
                     CollectionFragment collectionFragment2 = this.fragment;
-                    ((FragmentCollectionBinding) collectionFragment2.getBinding()).rootLayout.setVisibility(8);
-                    ((FragmentCollectionBinding) collectionFragment2.getBinding()).recyclerView.setVisibility(0);
+                    ((TemplateListBinding) collectionFragment2.getBinding()).root.setVisibility(8);
+                    ((TemplateListBinding) collectionFragment2.getBinding()).recyclerView.setVisibility(0);
                 }
                 PhotoAdapter photoAdapter = this.fragment.adapter;
                 // With no adapter yet, only visibility changes and the list is dropped.

@@ -1,5 +1,7 @@
 package obdeLor;
 
+import home.HomeFragment;
+
 import android.app.Dialog;
 
 import androidx.fragment.app.FragmentActivity;

@@ -17,7 +17,7 @@ import obdeLor.HomeFragmentLambda;
 
 import functions.Function1Callback;
 
-import app.edit.callback.FaceEditCallback;
+import unit.UnitValue;
 
 /**
  * Binds TemplateModel items into item_template cards and holds the click handler passed in at
@@ -51,9 +51,15 @@ public final class TemplateAdapter extends BaseItemAdapter {
                     ((O0oOOu172O0oOOu8b2u172_2) com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context).O0o0oůO0o0oͻů(app.network.ServerAddress.baseUrl() + item.getPreview()).O0O0oŦO0O0oࢼŦ(500, 500)).Oo0OOƂOo0OOஐƂ(cardBaseBinding.imageView);
                 }
             }
-            View view2 = ((CardBaseBinding) binding).root;
+            View view2 = ((CardBaseBinding) binding).getRoot();
             Preconditions.checkNotNullExpressionValue(view2, "getRoot(...)");
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(view2, new FaceEditCallback(6, item, this));
+            com.bumptech.glide.ViewExtensions.O00ooťO00ooӂť(view2, clicked -> {
+                // A null template is dropped, so the click handler never receives null.
+                if (item != null) {
+                    clickHandler.invoke(item);
+                }
+                return UnitValue.INSTANCE;
+            });
         }
     }
 

@@ -161,6 +161,17 @@ public abstract class AdManager {
         }
     }
 
+    /**
+     * Loads the exit dialog's native ad into nativeExitAd (AdLoadCallback type 4), as loadNativeBack
+     * loads the back dialog's, unless one is already held.
+     */
+    public static void loadNativeExit(Activity activity) {
+        Checks.checkNotNullParameter(activity, "activity");
+        if (nativeExitAd == null && Checks.isActivityAlive(activity)) {
+            AdsManager.getInstance().loadNative(activity, "YOUR_NATIVE_EXIT_AD_UNIT_ID", R.layout.layout_native_ad_exit, new AdLoadCallback(4));
+        }
+    }
+
     public static void showRewardedAd(FragmentActivity fragmentActivity, VoidCallback callback) {
         // The first call in the process runs the action without an ad; nothing here sets the flag
         // back to true.

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import TelraNor.DeleteConfirmDialogBindingBase;
-import databinding.PermissionBindingBase;
+import TelraNor.OpenSettingDialogBindingBase;
 import TelraNor.SaveDialogBindingBase;
 
 import ConsentScreens.BaseBindingDialog;
@@ -52,28 +52,28 @@ public final class ConfirmDialog extends BaseBindingDialog {
             // permission prompt keeps the default.
             this.setCanceledOnTouchOutside(false);
             DeleteConfirmDialogBindingBase deleteBinding = (DeleteConfirmDialogBindingBase)this.getBinding();
-            DeleteDialogClickListener deleteListener = new DeleteDialogClickListener(this, 0);
+            ConfirmListener deleteListener = new ConfirmListener(this, 0);
             deleteBinding.deleteButton.setOnClickListener(deleteListener);
             deleteBinding = (DeleteConfirmDialogBindingBase)this.getBinding();
-            deleteListener = new DeleteDialogClickListener(this, 1);
-            deleteBinding.cancelButton.setOnClickListener(deleteListener);
+            deleteListener = new ConfirmListener(this, 1);
+            deleteBinding.btnCancel.setOnClickListener(deleteListener);
             break;
          case 1:
             this.setCanceledOnTouchOutside(false);
             SaveDialogBindingBase saveBinding = (SaveDialogBindingBase)this.getBinding();
             ConfirmDialogClickListener saveListener = new ConfirmDialogClickListener(this, 0);
-            saveBinding.saveButton.setOnClickListener(saveListener);
+            saveBinding.buttonSave.setOnClickListener(saveListener);
             saveBinding = (SaveDialogBindingBase)this.getBinding();
             saveListener = new ConfirmDialogClickListener(this, 1);
-            saveBinding.dontSaveButton.setOnClickListener(saveListener);
+            saveBinding.buttonDontSave.setOnClickListener(saveListener);
             break;
          default:
             // The permission prompt wires its buttons through ConfirmDialogButtonHandler rather
             // than a plain View.OnClickListener.
-            TextView textView = ((PermissionBindingBase)this.getBinding()).openSettingText;
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 0));
-            textView = ((PermissionBindingBase)this.getBinding()).cancelText;
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 1));
+            TextView textView = ((OpenSettingDialogBindingBase)this.getBinding()).openSettingText;
+            com.bumptech.glide.ViewExtensions.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 0));
+            textView = ((OpenSettingDialogBindingBase)this.getBinding()).cancelText;
+            com.bumptech.glide.ViewExtensions.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 1));
             break;
       }
    }

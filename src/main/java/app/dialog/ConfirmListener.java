@@ -11,7 +11,7 @@ public final class ConfirmListener implements View.OnClickListener {
         // Mode 0 runs the owner's callback before dismissing; every other mode only dismisses.
         switch (this.mode) {
             case 0:
-                this.owner.callback.invoke();
+                this.owner.onConfirm.invoke();
                 this.owner.dismiss();
                 return;
             default:

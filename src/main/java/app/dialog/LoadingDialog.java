@@ -44,13 +44,13 @@ public final class LoadingDialog extends BaseDialog {
         new ProgressTimer(timerCallback, this).start();
         // The three colors used for the gradient on the loading text.
         int[] loadingColors = {ColorCompat.getColor(getContext(), R.color.color_12C2E9), ColorCompat.getColor(getContext(), R.color.color_C471ED), ColorCompat.getColor(getContext(), R.color.color_F64F59)};
-        AppCompatTextView appCompatTextView = ((LoadingAdBindingBase) getBinding()).tvLoading;
+        AppCompatTextView appCompatTextView = ((LoadingAdBindingBase) getBinding()).loadingText;
         DebugLogHolder.setTextGradient(appCompatTextView, loadingColors);
         // The ad slot is shown only when a loading native ad is already loaded; nothing is fetched
         // here.
         if (AdManager.nativeLoadingAd != null) {
             AppSettings.getSettings().getClass();
-            View view = ((LoadingAdBindingBase) getBinding()).frAds;
+            View view = ((LoadingAdBindingBase) getBinding()).relayAds;
             // 0 is View.VISIBLE.
             view.setVisibility(0);
             // Any exception while rendering the ad is ignored so that dialog creation still
@@ -58,12 +58,12 @@ public final class LoadingDialog extends BaseDialog {
             try {
                 AdsManager adsManager = AdsManager.getInstance();
                 adsManager.getClass();
-                AdsManager.showNativeAd(this.activity, AdManager.nativeLoadingAd, ((LoadingAdBindingBase) getBinding()).frAds, ((LoadingAdBindingBase) getBinding()).shimmerAds.dialogRoot);
+                AdsManager.showNativeAd(this.activity, AdManager.nativeLoadingAd, ((LoadingAdBindingBase) getBinding()).relayAds, ((LoadingAdBindingBase) getBinding()).shimmerAds.dialogRoot);
             } catch (Exception unused) {
             }
         } else {
-            FrameLayout frameLayout = ((LoadingAdBindingBase) getBinding()).frAds;
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frameLayout);
+            FrameLayout frameLayout = ((LoadingAdBindingBase) getBinding()).relayAds;
+            com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ(frameLayout);
         }
     }
 }

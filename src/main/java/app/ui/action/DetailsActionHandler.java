@@ -1,6 +1,6 @@
 package app.ui.action;
 
-import values.UnitValue;
+import unit.UnitValue;
 
 import android.app.Dialog;
 
@@ -51,9 +51,9 @@ public final class DetailsActionHandler extends LambdaBase implements Function1C
                 detailsActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default: {
-                // adapter holds a Dialog here. While it is null, nothing is shown and the call
-                // does nothing.
-                final Dialog dialog = detailsActivity.adapter;
+                // confirmDialog holds the delete dialog. While it is null, nothing is shown and
+                // the call does nothing.
+                final Dialog dialog = detailsActivity.confirmDialog;
                 if (dialog != null) {
                     dialog.show();
                 }

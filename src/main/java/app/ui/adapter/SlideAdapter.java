@@ -6,11 +6,9 @@ import Intrinsics.Preconditions;
 
 import ConsentScreens.BaseItemAdapter;
 
-import bindings.ItemSlideMainBinding;
+import TelraNor.AdsContainerBase;
 
 import app.ads2.AdManager;
-
-import ads.AdHolder;
 
 import consent.ConsentCallback;
 import consent.ConsentCallbacks;
@@ -48,18 +46,18 @@ public final class SlideAdapter extends BaseItemAdapter {
    @Override
    public final void bindItem(O000ou160O000ou357u160_2 binding, Object item, int position) {
       SlideModel model = (SlideModel)item;
-      if(binding instanceof ItemSlideMainBinding) {
+      if(binding instanceof AdsContainerBase) {
          // With four slides, the second one is replaced by a native ad
          if(position == 1 && items.size() == 4) {
-            ShapeableImageView imageView = ((ItemSlideMainBinding)binding).imvMain;
+            ShapeableImageView imageView = ((AdsContainerBase)binding).imvMain;
             Preconditions.checkNotNullExpressionValue(imageView, "imvMain");
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(imageView);
-            FrameLayout adFrame = ((ItemSlideMainBinding)binding).frAds;
-            RelativeLayout adLayout = ((ItemSlideMainBinding)binding).relayAds;
+            com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ(imageView);
+            FrameLayout adFrame = ((AdsContainerBase)binding).adsContainer;
+            RelativeLayout adLayout = ((AdsContainerBase)binding).relayAds;
             Preconditions.checkNotNullExpressionValue(adLayout, "relayAds");
             // 0 is View.VISIBLE.
             adLayout.setVisibility(0);
-            ShimmerFrameLayout shimmer = ((ItemSlideMainBinding)binding).shimmerBinding.shimmerNative;
+            ShimmerFrameLayout shimmer = ((AdsContainerBase)binding).shimmerBinding.shimmerNative;
             Preconditions.checkNotNullExpressionValue(shimmer, "shimmerNative");
             // nativeHomeAd is a shared static. Until it is loaded, the frame goes through the
             // helper and an empty report is made instead of showing an ad.
@@ -67,9 +65,9 @@ public final class SlideAdapter extends BaseItemAdapter {
                AdsManager.getInstance()
                .showNativeAd(this.activity, AdManager.nativeHomeAd, adFrame, shimmer);
             } else {
-               com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(adFrame);
+               com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ(adFrame);
                ConsentCallback callback = ConsentCallbacks.Companion;
-               AdHolder bannerAd = AdManager.bannerAd;
+               Object bannerAd = AdManager.bannerAd;
                Objects.toString(bannerAd);
                Objects.toString(bannerAd);
                Object[] args = new Object[0];
@@ -79,14 +77,14 @@ public final class SlideAdapter extends BaseItemAdapter {
          } else {
             // Both the image and the ad layout are set in each branch, so a recycled holder never
             // keeps the other slot's state.
-            ShapeableImageView imageView = ((ItemSlideMainBinding)binding).imvMain;
+            ShapeableImageView imageView = ((AdsContainerBase)binding).imvMain;
             Preconditions.checkNotNullExpressionValue(imageView, "imvMain");
             imageView.setVisibility(0);
-            RelativeLayout adLayout = ((ItemSlideMainBinding)binding).relayAds;
+            RelativeLayout adLayout = ((AdsContainerBase)binding).relayAds;
             Preconditions.checkNotNullExpressionValue(adLayout, "relayAds");
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(adLayout);
+            com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ(adLayout);
             // The image is loaded with the root view's context.
-            Context context = ((ItemSlideMainBinding)binding).O0oOOŲO0oOOࢲŲ.getContext();
+            Context context = ((AdsContainerBase)binding).O0oOOŲO0oOOࢲŲ.getContext();
             com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context)
             .O0o00ŬO0o00̹Ŭ(model.getIntRes()).Oo0OOƂOo0OOஐƂ(imageView);
          }

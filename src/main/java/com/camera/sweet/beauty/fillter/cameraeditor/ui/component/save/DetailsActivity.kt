@@ -2,9 +2,11 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save
 
 import android.content.Intent
 import android.media.MediaScannerConnection
+import android.util.Log
+import java.io.File
 import androidx.activity.OnBackPressedCallback
 import base.BaseActivity
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.ViewExtensions as oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOooou11aoOooou44eu11a_2
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
@@ -30,7 +32,7 @@ class DetailsActivity : BaseActivity<EditorBaseBinding2>(5) {
 
         // Assigned here and read by the ivRemove handler; accessing the lateinit before this line
         // throws.
-        confirmDialog = ConfirmDialog(this, { finish() }, 0)
+        confirmDialog = ConfirmDialog(this, { deleteImage(path) }, 0)
         MediaScannerConnection.scanFile(this, arrayOf(path), null, null)
 
         if (path.isNotEmpty()) {
@@ -69,4 +71,29 @@ class DetailsActivity : BaseActivity<EditorBaseBinding2>(5) {
             PagePeekTransformer.DETAILS.handle(value)
         }
     }
+
+    /**
+     * The delete dialog's confirm: deletes the image file; once deleted, takes its path out of the
+     * saved-path list ("list_path_save") and closes with RESULT_OK, so the collection reloads. A
+     * missing file, or one that could not be deleted, leaves everything as it is.
+     */
+    fun deleteImage(path: String) {
+        val file = File(path)
+        val deleted =
+            if (file.exists()) {
+                file.delete().also { Log.d("DeleteFile", "Deletion success: $it") }
+            } else {
+                Log.d("DeleteFile", "File not found: $path")
+                false
+            }
+        if (deleted) {
+            val savedPaths = getSavePreferences().getString("list_path_save", "") ?: ""
+            getSavePreferences().edit().putString("list_path_save", savedPaths.replace(path, "")).apply()
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
+
+    /** The preferences holding the saved-path list: the app's settings. */
+    fun getSavePreferences() = prefs
 }
