@@ -1,0 +1,120 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import TelraNor.TemplateBaseBinding;
+import app.network.ServerAddress;
+import contentserver.ContentServer;
+
+/**
+ * The home tab on the main screen: the slider, the content server's templates (or the error view
+ * and try again while it is down), a template tap and the edit button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private ContentServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ContentServer.start(0, new File(ContentServer.DEFAULT_DATA));
+        System.setProperty(ServerAddress.PROPERTY, server.url());
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ServerAddress.PROPERTY);
+    }
+
+    @Test
+    public void sliderAndTheServersTemplatesATapOpensTheTemplateEditorEditOpensTheGallery() {
+        HiltMainActivity activity = Robolectric.buildActivity(HiltMainActivity.class).setup().get();
+        TemplateBaseBinding home = activity.homeFragment.getBinding();
+        RecyclerView list = home.rvTemplate;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+
+        assertEquals(3, home.viewpagerSlider.getAdapter().getItemCount());
+        assertEquals(View.GONE, home.loadingView.getVisibility());
+        assertEquals(View.GONE, home.tvTryAgain.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, home.viewpagerSlider.getCurrentItem());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent template = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TemplateActivity.class.getName(), template.getComponent().getClassName());
+        assertEquals("pair", ((TemplateModel) template.getParcelableExtra("KEY_EXTRA_TEMPLATE")).getName());
+
+        home.editButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(GalleryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void serverDownShowsTheErrorViewAndTryAgainLoadsTheList() throws Exception {
+        int port = server.port();
+        server.stop();
+        HiltMainActivity activity = Robolectric.buildActivity(HiltMainActivity.class).setup().get();
+        TemplateBaseBinding home = activity.homeFragment.getBinding();
+        waitFor(() -> home.tvTryAgain.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, home.layoutError.getVisibility());
+        assertEquals(View.GONE, home.loadingView.getVisibility());
+
+        server = ContentServer.start(port, new File(ContentServer.DEFAULT_DATA));
+        home.tvTryAgain.performClick();
+        assertEquals(View.GONE, home.layoutError.getVisibility());
+        assertEquals(View.VISIBLE, home.loadingView.getVisibility());
+        waitFor(() -> home.rvTemplate.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, home.tvTryAgain.getVisibility());
+    }
+
+    /** Runs the main looper until the condition holds (the loads run on IO threads). */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
