@@ -28,6 +28,10 @@ import storage.PhotoStorage;
 public class CollectionTabTest {
     @Test
     public void emptyViewThenTheSavedPicturesATapOpensDetails() throws Exception {
+        File[] left = PhotoStorage.dir.listFiles();
+        for (File file : left == null ? new File[0] : left) {
+            file.delete();
+        }
         HiltMainActivity activity = Robolectric.buildActivity(HiltMainActivity.class).setup().get();
         activity.getBinding().pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -29,8 +29,8 @@ public class DetailsScreenTest {
     @Test
     public void removeThenDeleteDeletesThePictureAndClosesWithOk() throws Exception {
         PhotoStorage.dir.mkdirs();
-        File picture = new File(PhotoStorage.dir, "BeautyCamera_1.png");
-        assertTrue(picture.createNewFile());
+        File picture = new File(PhotoStorage.dir, "BeautyCamera_details.png");
+        assertTrue(picture.createNewFile() || picture.isFile());
         Intent intent = new Intent().putExtra("PATH_IMAGE_SAVE_SS", picture.getAbsolutePath());
         DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
         details.getPrefs().edit().putString("list_path_save", picture.getAbsolutePath()).apply();
