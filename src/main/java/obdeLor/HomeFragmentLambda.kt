@@ -58,7 +58,7 @@ final class HomeFragmentLambda(
                 val selectedTemplate = any as TemplateModel
                  fragment.selectedTemplate = selectedTemplate
 
-                // On Android 14 and later, full image access opens the gallery directly. Partial
+                // On Android 14 and later, full image access opens the template directly. Partial
                 // access (user-selected photos only) shows the media chooser instead. If neither
                 // is granted, both permissions are requested together.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -58,8 +58,8 @@ public final class PermissionSettingsAction extends LambdaBase implements VoidCa
     public final void invoke_2() {
         Intent intent;
         Uri fromParts;
-        // Ids 0 and 2 open the picker, 1 requests media access, 3 shows a rewarded ad, 4 finishes
-        // the dialog, any other opens app settings.
+        // Ids 0 and 2 open the picker, 1 requests media access, 3 shows a rewarded ad, 4 opens
+        // the gallery, any other opens app settings.
         switch (this.actionId) {
             case 0:
                 this.fragment.openImagePicker();

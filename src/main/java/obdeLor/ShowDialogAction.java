@@ -43,7 +43,7 @@ public final class ShowDialogAction extends LambdaBase implements VoidCallback {
 
     public final void invoke_2() {
         // Maps ids to PermissionSettingsAction ids: 0 to 0 and 1 to 2, both opening the picker;
-        // any other id to 4, which finishes the dialog.
+        // any other id to 4, which opens the gallery.
         switch (this.actionId) {
             case 0: {
                 PermissionSettingsAction callback = new PermissionSettingsAction(this.fragment, 0);
