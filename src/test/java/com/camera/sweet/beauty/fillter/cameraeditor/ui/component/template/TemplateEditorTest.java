@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -41,14 +42,22 @@ import views.FrameImageView;
  * slots, a photo picked for a slot fills it, and saving writes the picture.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplateEditorTest {
     private HttpServer server;
+    /** Held until the screen has been laid out, as a real download takes longer than the first frame. */
+    private final java.util.concurrent.CountDownLatch laidOut = new java.util.concurrent.CountDownLatch(1);
 
     @Before
     public void serveTemplateZip() throws Exception {
         byte[] zip = templateZip();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/templates/t1.zip", exchange -> {
+            try {
+                laidOut.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
             exchange.sendResponseHeaders(200, zip.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(zip);
@@ -77,6 +86,8 @@ public class TemplateEditorTest {
             }
         }).get(TemplateViewModel.class);
         controller.setup();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        laidOut.countDown();
 
         waitFor(() -> activity.getBinding().templateLayout.frameViews.size() == 2);
         assertEquals(2, activity.getBinding().templateLayout.items.size());
@@ -99,14 +110,17 @@ public class TemplateEditorTest {
         waitFor(() -> activity.getViewModel().resultData.getValue() != null);
         File saved = new File((String) activity.getViewModel().resultData.getValue());
         assertTrue(saved.getName().startsWith("BeautyCamera_") && saved.length() > 0);
-        Bitmap png = android.graphics.BitmapFactory.decodeFile(saved.getPath());
+        Bitmap png;
+        try (java.io.FileInputStream in = new java.io.FileInputStream(saved)) {
+            png = android.graphics.BitmapFactory.decodeStream(in);
+        }
         int slotX = (int) (png.getWidth() * 0.75f);
         assertEquals(Color.BLUE, png.getPixel(slotX, png.getHeight() / 2));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();
