@@ -124,7 +124,7 @@ class FaceEditActions(
                     }
 
                     EditTool.FILTER -> {
-                        val layoutFilter = (activity.binding as EditorBinding).layoutFilter
+                        val layoutFilter = (activity.binding as EditorBinding).layoutToolBar
                         oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż(
                             layoutFilter.root,
                             activity
@@ -232,7 +232,7 @@ class FaceEditActions(
             }
 
             3 -> {
-                val layoutFilter = (activity.binding as EditorBinding).layoutFilter.root
+                val layoutFilter = (activity.binding as EditorBinding).layoutToolBar.root
                 oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(layoutFilter, activity)
             }
 

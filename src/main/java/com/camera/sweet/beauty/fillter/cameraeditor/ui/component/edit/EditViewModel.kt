@@ -99,8 +99,9 @@ class EditViewModel(
 
         // isLoadingState is declared further down, and Kotlin initializes properties in
         // declaration order. Reading it here directly, outside the coroutine, would find it not
-        // yet initialized.
-        viewModelScope.launch(Dispatchers.IO) {
+        // yet initialized; the coroutine is dispatched to the main thread, so it runs once the
+        // constructor has returned (on IO it could run before and find it null).
+        viewModelScope.launch(Dispatchers.Main) {
             isLoadingState.value = false
         }
     }
