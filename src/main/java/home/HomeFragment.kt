@@ -49,7 +49,7 @@ class HomeFragment :
     MediaPickerCallback,
     PermissionCallbacks {
     private var sliderAdapter: SlideAdapter? = null
-    private var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     private var photoHelper: PhotoHelper? = null
     var featureAdapter: TemplateAdapter? = null
     var selectedTemplate: TemplateModel? = null

@@ -6,6 +6,8 @@ import android.graphics.Matrix;
 /** Something placed on a sticker layer: drawn with its own matrix (position, scale, rotation). */
 public abstract class Sticker {
     public final Matrix matrix = new Matrix();
+    /** Whether its layer has been asked to draw it again. */
+    public boolean needsRedraw;
 
     public abstract int getWidth();
 

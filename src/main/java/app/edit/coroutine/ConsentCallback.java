@@ -97,7 +97,7 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
                 FaceEditNewActivity faceEditNewActivity = (FaceEditNewActivity) activityHolder;
                 ((TelraNor.EditorBinding) faceEditNewActivity.getBinding()).textStickerView.setEditable(false);
                 StickerViewCustom stickerViewCustom = ((TelraNor.EditorBinding) faceEditNewActivity.getBinding()).textStickerView;
-                sticker.StickerData stickerData = stickerViewCustom.currentSticker;
+                sticker.Sticker stickerData = stickerViewCustom.getCurrentSticker();
                 // Redraw is requested at most once. A sticker that is already flagged, or a
                 // missing sticker, gets no extra invalidate.
                 if (stickerData != null && !stickerData.needsRedraw) {
@@ -110,7 +110,7 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
                 TemplateActivity templateActivity = (TemplateActivity) activityHolder;
                 ((TelraNor.ActivityTextEditorBinding) templateActivity.getBinding()).textStickerView.setEditable(false);
                 StickerViewCustom stickerViewCustom2 = ((TelraNor.ActivityTextEditorBinding) templateActivity.getBinding()).textStickerView;
-                sticker.StickerData stickerData2 = stickerViewCustom2.currentSticker;
+                sticker.Sticker stickerData2 = stickerViewCustom2.getCurrentSticker();
                 if (stickerData2 != null && !stickerData2.needsRedraw) {
                     stickerData2.needsRedraw = true;
                     stickerViewCustom2.invalidate();

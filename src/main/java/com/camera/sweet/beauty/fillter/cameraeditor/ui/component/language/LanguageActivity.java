@@ -9,6 +9,7 @@ import adcallbacks.NativeAdResult;
 import app.language.LanguageAdapter;
 import app.language.LanguageItem;
 import app.language.LanguageSelectionHandler;
+import listener.ActionClickListener;
 import app.camera.capture.InjectedActivityBase;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
@@ -16,10 +17,6 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
  * The language screen: the list of languages (flag and name), one pick (LanguageSelectionHandler),
  * and the done button, which stores the pick and goes on (listener.ActionClickListener, action 2:
  * onboarding on the first run, or the main screen when it was opened from there, isMainShown).
- * <p>
- * Waiting: ActionClickListener is out of the build until the screens its other actions name are
- * in (editor, template, gallery, the add-text dialog); then setListeners() sets
- * {@code getBinding().tvEmpty.setOnClickListener(new ActionClickListener(this, 2))}.
  */
 public class LanguageActivity extends InjectedActivityBase<AdsBinding> {
     public LanguageActivity() {
@@ -59,5 +56,10 @@ public class LanguageActivity extends InjectedActivityBase<AdsBinding> {
         }
         flags.recycle();
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setListeners() {
+        getBinding().tvEmpty.setOnClickListener(new ActionClickListener(this, 2));
     }
 }

@@ -1,31 +1,33 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main;
 
+import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.ViewExtensions;
 
 import TelraNor.BaseMainBinding;
+import app.ui.adapter.HomePagerAdapter;
+import home.HomeFragment;
+import obdeLor.CollectionFragment;
+import zalbeNix.ConsentRunnable;
+import zalbeNix.MainMenuAction;
+import zalbeNix.MainResultHandler;
+import zalbeNix.MainTabClickHandler;
 import app.camera.capture.InjectedActivityBase;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 /**
  * The main screen: the Home and Collection tabs over the pager (app.ui.adapter.HomePagerAdapter),
  * settings and camera in the bar; the clicks go to zalbeNix.MainTabClickHandler (0 settings,
- * 1 collection tab, 2 home tab, 3 camera).
- * <p>
- * Waiting, with the classes they wait for:
- * <ul>
- * <li>the clicks, {@code oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(view, new MainTabClickHandler(this, k))}
- * for settingsIcon 0, collectionTab 1, homeTab 2, cameraButton 3: MainTabClickHandler waits for
- * SettingActivity and, through MainMenuAction, CameraActivity, LoadingDialog and AdDialog;</li>
- * <li>the pager's {@code new HomePagerAdapter(this, homeFragment, collectionFragment)}: the home and
- * collection fragments;</li>
- * <li>cameraLauncher and resultLauncherMakeUpActivity, the activity-result launchers with
- * MainResultHandler kinds 1 and 0: FaceEditNewActivity;</li>
- * <li>back, MainMenuAction kind 2 (the exit dialog), and openEditor: the same;</li>
- * <li>the consent step, {@code new ConsentRunnable(this, 3).run()} while key_confirm_consent is
- * unset: app.edit.coroutine.ConsentCallback.</li>
- * </ul>
+ * 1 collection tab, 2 home tab, 3 camera). The camera's photo comes back to MainResultHandler
+ * kind 1, which opens the editor; the editor's result to kind 0. Back asks with the exit dialog
+ * (MainMenuAction kind 2). Until consent is confirmed (key_confirm_consent), the consent step runs
+ * (ConsentRunnable).
  */
 public class MainActivity extends InjectedActivityBase<BaseMainBinding> {
     public MainActivity() {
@@ -38,6 +40,26 @@ public class MainActivity extends InjectedActivityBase<BaseMainBinding> {
     /** The photo path the camera screen gave back, for the editor. */
     public String cameraResultPath;
 
+    /** The pager's two tabs. */
+    public HomeFragment homeFragment;
+    public CollectionFragment collectionFragment;
+
+    /** What refreshes the screen when the editor comes back having saved: the collection. */
+    public final Refresher homeRefresher = () -> collectionFragment.reloadPhotos();
+
+    /** The camera screen, whose photo goes to the editor (MainResultHandler kind 1). */
+    public final ActivityResultLauncher<Intent> cameraLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainResultHandler(this, 1));
+
+    /** The editor, whose save refreshes the screen (MainResultHandler kind 0). */
+    public final ActivityResultLauncher<Intent> resultLauncherMakeUpActivity =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MainResultHandler(this, 0));
+
+    /** Something on the main screen that shows the saved pictures again. */
+    public interface Refresher {
+        void refresh();
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -46,6 +68,41 @@ public class MainActivity extends InjectedActivityBase<BaseMainBinding> {
     @Override
     public void initViews() {
         showHomeTab();
+        getBinding().pager.setAdapter(new HomePagerAdapter(this, homeFragment = new HomeFragment(),
+                collectionFragment = new CollectionFragment()));
+    }
+
+    @Override
+    public void initData() {
+        if (!getPrefs().getBoolean("key_confirm_consent", false)) {
+            new ConsentRunnable(this, 3).run();
+        }
+    }
+
+    @Override
+    public void setListeners() {
+        BaseMainBinding binding = getBinding();
+        ViewExtensions.O00ooťO00ooӂť(binding.settingsIcon, new MainTabClickHandler(this, 0));
+        ViewExtensions.O00ooťO00ooӂť(binding.collectionTab, new MainTabClickHandler(this, 1));
+        ViewExtensions.O00ooťO00ooӂť(binding.homeTab, new MainTabClickHandler(this, 2));
+        ViewExtensions.O00ooťO00ooӂť(binding.cameraButton, new MainTabClickHandler(this, 3));
+    }
+
+    @Override
+    public void setupBackPressHandler() {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                new MainMenuAction(MainActivity.this, 2).invoke();
+            }
+        });
+    }
+
+    /** The camera permission's answer goes to EasyPermissions, which tells this screen. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        com.facebook.appevents.O0Oo0u169O0Oo0uc92u169_2.o000oƣo000o০ƣ(requestCode, permissions, grantResults, this);
     }
 
     /** Marks the home tab as the selected one and the collection tab as not selected. */

@@ -1,21 +1,18 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.onboarding;
 
+import androidx.viewpager2.adapter.oOoOu15eoOoOue53u15e_2;
+
 import TelraNor.OnboardingBindingBase;
 import app.ads.callback.AdCallback;
 import base.BaseActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
+import listener.ActionClickListener;
 
 /**
  * Onboarding: four guide pages in the pager with their four indicators, and the Next / Get
  * started button (listener.ActionClickListener, action 3: the next page, and from the last one the
  * main screen). The page callback (androidx.viewpager2.adapter.oOoOu15eoOoOue53u15e_2, kind 3)
  * keeps currentStep, the indicators and the button's label in step with the page.
- * <p>
- * Waiting: ActionClickListener is out of the build until the screens its other actions name are
- * in, and the page callback until home.HomeFragment (its kind 2) and the view helpers of
- * com.bumptech.glide.oOOoou15foOOooucb5u15f_2 are; then initViews() adds
- * {@code getBinding().viewPager.registerOnPageChangeCallback(new oOoOu15eoOoOue53u15e_2(this, 3))}
- * and {@code getBinding().tvGetStart.setOnClickListener(new ActionClickListener(this, 3))}.
  */
 public class OnBoardingActivity extends BaseActivity<OnboardingBindingBase> {
     public int currentStep;
@@ -37,5 +34,7 @@ public class OnBoardingActivity extends BaseActivity<OnboardingBindingBase> {
         adapter.items.add(new GuideAdapter.Page(R.drawable.img_guide_3, R.string.guide_title_3, R.string.guide_text_3));
         adapter.items.add(new GuideAdapter.Page(R.drawable.img_guide_4, R.string.guide_title_4, R.string.guide_text_4));
         getBinding().viewPager.setAdapter(adapter);
+        getBinding().viewPager.registerOnPageChangeCallback(new oOoOu15eoOoOue53u15e_2(this, 3));
+        getBinding().tvGetStart.setOnClickListener(new ActionClickListener(this, 3));
     }
 }

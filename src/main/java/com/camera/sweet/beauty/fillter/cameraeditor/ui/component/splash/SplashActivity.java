@@ -1,8 +1,14 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.splash;
 
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
+
 import TelraNor.SplashBindingBase;
-import app.launch.ActivityStarter;
+import app.ads.ConsentManager;
 import app.camera.capture.InjectedActivityBase;
+import app.edit.coroutine.ConsentCallback;
+import consenterrors.ConsentFailureListener;
+import consentupdate.ConsentUpdateSuccessListener;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 /**
@@ -20,12 +26,16 @@ public class SplashActivity extends InjectedActivityBase<SplashBindingBase> {
     }
 
     /**
-     * The consent step (the UMP update request, then app.edit.coroutine.ConsentCallback mode 1 or
-     * app.consent.PaidEventListener type 1) comes here once ConsentCallback is in the build; every
-     * one of its ends starts the launcher, which the splash screen starts directly until then.
+     * The consent step: the UMP update request, then app.edit.coroutine.ConsentCallback mode 1 (no
+     * consent needed, or an error) or, after the consent form, app.consent.PaidEventListener type
+     * 1; every one of its ends starts the launcher (app.launch.ActivityStarter).
      */
     @Override
     public void initData() {
-        new ActivityStarter(this).start();
+        ConsentCallback consentCallback = new ConsentCallback(this, 1);
+        ConsentManager.consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
+        ConsentManager.consentInformation.requestConsentInfoUpdate(this, parameters,
+                new ConsentUpdateSuccessListener(consentCallback), new ConsentFailureListener(consentCallback));
     }
 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save.DetailsActivity;
 
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,7 @@ public class CollectionTabTest {
         for (File file : left == null ? new File[0] : left) {
             file.delete();
         }
-        HiltMainActivity activity = Robolectric.buildActivity(HiltMainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getBinding().pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         TemplateListBinding collection = activity.collectionFragment.getBinding();

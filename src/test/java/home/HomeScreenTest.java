@@ -20,6 +20,8 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.Templa
 
 import org.junit.After;
 import org.junit.Before;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +65,7 @@ public class HomeScreenTest {
 
     @Test
     public void sliderAndTheServersTemplatesATapOpensTheTemplateEditorEditOpensTheGallery() {
-        HiltMainActivity activity = Robolectric.buildActivity(HiltMainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TemplateBaseBinding home = activity.homeFragment.getBinding();
         RecyclerView list = home.rvTemplate;
         waitFor(() -> list.getAdapter().getItemCount() == 2);
@@ -90,7 +92,7 @@ public class HomeScreenTest {
     public void serverDownShowsTheErrorViewAndTryAgainLoadsTheList() throws Exception {
         int port = server.port();
         server.stop();
-        HiltMainActivity activity = Robolectric.buildActivity(HiltMainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TemplateBaseBinding home = activity.homeFragment.getBinding();
         waitFor(() -> home.tvTryAgain.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
