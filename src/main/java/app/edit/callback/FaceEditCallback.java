@@ -7,6 +7,7 @@ import androidx.core.view.ViewCompat;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerModel;
+import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity;
@@ -30,6 +31,8 @@ import stickers.DrawableSticker;
 import stickertasks.AddStickerTask;
 
 import unit.UnitValue;
+
+import zalbeNix.TemplateAdapter;
 
 
 /**
@@ -93,7 +96,8 @@ public final class FaceEditCallback extends LambdaBase implements Function1Callb
     }
 
     /**
-     * Cases 5, 7 and the default pass argument to the adapter in target.
+     * Cases 5, 7 and the default pass argument to the adapter in target. Case 6 is reversed:
+     * target holds the template and argument the adapter.
      */
     public final void dispatchAction() {
         int i = this.caseId;
@@ -102,6 +106,14 @@ public final class FaceEditCallback extends LambdaBase implements Function1Callb
         switch (i) {
             case 5:
                 ((AdjustModeAdapter) obj2).source.invoke(AdjustConfig2.copy((AdjustConfig2) obj, 0.0f, true, 127));
+                return;
+            case 6:
+                TemplateModel templateModel = (TemplateModel) obj2;
+                // A null template is dropped, so the click handler never receives null.
+                if (templateModel != null) {
+                    ((TemplateAdapter) obj).clickHandler.invoke(templateModel);
+                    return;
+                }
                 return;
             case 7:
                 ((StickerItemBinder) obj2).clickHandler.invoke((StickerModel) obj);
@@ -122,6 +134,9 @@ public final class FaceEditCallback extends LambdaBase implements Function1Callb
                 invoke((Bitmap) obj);
                 return UnitValue.INSTANCE;
             case 5:
+                dispatchAction();
+                return UnitValue.INSTANCE;
+            case 6:
                 dispatchAction();
                 return UnitValue.INSTANCE;
             case 7:

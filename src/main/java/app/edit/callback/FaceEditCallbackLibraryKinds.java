@@ -196,25 +196,6 @@ public final class FaceEditCallbackLibraryKinds extends ArityLambda implements S
         this.argument = argument;
     }
 
-    /** Kind 6: the template list's adapter (argument) is handed the template in target. */
-    public final void dispatchAction() {
-        int i = this.caseId;
-        Object obj = this.argument;
-        Object obj2 = this.target;
-        switch (i) {
-            case 6:
-                TemplateModel templateModel = (TemplateModel) obj2;
-                // A null template is dropped, so the click handler never receives null.
-                if (templateModel != null) {
-                    ((TemplateAdapter) obj).clickHandler.invoke(templateModel);
-                    return;
-                }
-                return;
-            default:
-                throw new AssertionError(i);
-        }
-    }
-
     /**
      * Case 12 resolves a class from a Java member scope, and any other id, 17 in practice,
      * resolves an enum entry of a deserialized class. Both return null when nothing matches.
@@ -380,9 +361,6 @@ public final class FaceEditCallbackLibraryKinds extends ArityLambda implements S
                 ResultLauncher launcher = faceEditNewActivity.resultLauncherMakeUpActivity;
                 intent2.putExtra("key_tracking_screen_from", "FaceEditNewActivity");
                 launcher.launch(intent2);
-                return UnitValue.INSTANCE;
-            case 6:
-                dispatchAction();
                 return UnitValue.INSTANCE;
             case 10:
                 LaunchResult activityResult = (LaunchResult) obj;

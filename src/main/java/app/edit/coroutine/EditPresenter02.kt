@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * Loads the sticker categories from the repository into the view model's processingState, the
  * first one selected when none is (its stickers are the ones shown); isLoadingState is up while
- * loading.
+ * loading. When the load fails, EditStateUpdater kind 0 puts back the bundled category.
  */
 class EditPresenter02(
     @JvmField val viewModel: EditViewModel,
@@ -17,7 +17,7 @@ class EditPresenter02(
         viewModel.repository.fetchFlow(
             { viewModel.isLoadingState.value = true },
             { viewModel.isLoadingState.value = false },
-            { viewModel.isLoadingState.value = false },
+            EditStateUpdater(viewModel, 0)::invoke,
         ).collect { categories ->
             viewModel.processingState.value =
                 if (categories.any { it.isSelected }) categories

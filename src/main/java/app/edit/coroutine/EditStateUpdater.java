@@ -17,12 +17,12 @@ public final class EditStateUpdater extends LambdaBase implements Function1Callb
 
     public final void updateState() {
         EditViewModel editViewModel = this.model;
-        // $id 0 clears loading and sets processing to EditorResources.consume. Any other value
-        // clears saving and turns editing on.
+        // $id 0 clears loading and sets processing to EditorResources.categories (the bundled
+        // fallback). Any other value clears saving and turns editing on.
         switch (this.$id) {
             case 0:
                 editViewModel.isLoadingState.setValue(Boolean.FALSE);
-                editViewModel.processingState.setValue(EditorResources.consume);
+                editViewModel.processingState.setValue(EditorResources.categories);
                 return;
             default:
                 editViewModel.isSavingState.setValue(Boolean.FALSE);
