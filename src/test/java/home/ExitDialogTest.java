@@ -3,34 +3,34 @@ package home;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import TelraNor.ShimmerDialogBindingBase2;
 import app.dialog.AdDialog;
 
-/** The exit dialog (layout_exit): no keeps the screen open, yes closes the dialog, then runs the exit. */
+/** Back on the main screen shows the exit dialog (layout_exit): no keeps the app open, yes leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
     @Test
-    public void noStaysYesExits() {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdDialog exit = new AdDialog(main, () -> {
-            main.finish();
-            return null;
-        }, 1);
-        exit.show();
+    public void backShowsTheExitDialogNoStaysYesExits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AdDialog exit = (AdDialog) ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
         ((ShimmerDialogBindingBase2) exit.getBinding()).noButton.performClick();
         assertFalse(exit.isShowing());
         assertFalse(main.isFinishing());
 
-        exit.show();
-        ((ShimmerDialogBindingBase2) exit.getBinding()).yesButton.performClick();
-        assertFalse(exit.isShowing());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        AdDialog again = (AdDialog) ShadowDialog.getLatestDialog();
+        ((ShimmerDialogBindingBase2) again.getBinding()).yesButton.performClick();
+        assertFalse(again.isShowing());
         assertTrue(main.isFinishing());
     }
 }
