@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.o0OOou1b7o0OOou761u1b7_2;
 
 import ConsentScreens.BaseBindingFragment;
-import components.ComponentHolder;
+import component.ComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import flags.ApplicationEntryPoint;
@@ -21,7 +21,7 @@ import flags.ApplicationEntryPoint;
  * Fragment base that creates its dependency component lazily and hands out a context wrapped
  * around the host context together with this fragment.
  */
-public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentHolder {
+public abstract class HiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentManagerHolder {
     public boolean disableGetContextFix;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final java.lang.Object componentLock = new java.lang.Object();
