@@ -3,7 +3,7 @@ package app.makeup.color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import o0O0Ou1b1o0O0Ou126u1b1.oOOoou15foOOooucb5u15f_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ColorPaints {
     public final Paint clearPaint;
@@ -32,7 +32,7 @@ public final class ColorPaints {
         Paint paint2 = new Paint();
         this.clearPaint = paint2;
         paint2.setColor(0);
-        // Flag 4 is Paint.FILTER_BITMAP_FLAG.
+        // Flag 4 is Paint.DITHER_FLAG.
         Paint paint3 = new Paint(4);
         paint3.setStyle(Paint.Style.FILL);
         this.solidPaint = paint3;
@@ -42,9 +42,9 @@ public final class ColorPaints {
     }
 
     public final void splitColor(int color) {
-        this.highChannel = oOOoou15foOOooucb5u15f_2.oOoOŞoOoO๓Ş(color, 68);
-        this.midChannel = oOOoou15foOOooucb5u15f_2.oOoOŞoOoO๓Ş(color, 20);
-        this.lowChannel = oOOoou15foOOooucb5u15f_2.oOoOŞoOoO๓Ş(color, 0);
+        this.highChannel = ColorUtils.setAlphaComponent(color, 68);
+        this.midChannel = ColorUtils.setAlphaComponent(color, 20);
+        this.lowChannel = ColorUtils.setAlphaComponent(color, 0);
         // fillPaint always follows highChannel, so set colours through this method to keep them in
         // step.
         this.fillPaint.setColor(this.highChannel);
