@@ -2,7 +2,9 @@ package app.target;
 
 import android.widget.ImageView;
 
-public final class PositionTarget extends ImageTarget {
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+
+public final class PositionTarget extends DrawableImageViewTarget {
 
     public final int position;
 
