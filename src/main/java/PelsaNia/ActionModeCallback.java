@@ -1,18 +1,19 @@
 package PelsaNia;
 
+import android.view.Menu;
 import android.view.MenuItem;
 
-import menu.ModeMenu;
+import androidx.appcompat.view.ActionMode;
 
 /**
  * Callback contract for an action mode's create, prepare, click and destroy events.
  */
 public interface ActionModeCallback {
-  boolean onActionItemClicked(ActionModeHandle mode, MenuItem item);
+  boolean onActionItemClicked(ActionMode mode, MenuItem item);
 
-  boolean onCreateActionMode(ActionModeHandle mode, ModeMenu menu);
+  boolean onCreateActionMode(ActionMode mode, Menu menu);
 
-  void onDestroyActionMode(ActionModeHandle mode);
+  void onDestroyActionMode(ActionMode mode);
 
-  boolean onPrepareActionMode(ActionModeHandle mode, ModeMenu menu);
+  boolean onPrepareActionMode(ActionMode mode, Menu menu);
 }
