@@ -4,19 +4,19 @@ import checks.Preconditions;
 
 import android.content.Intent;
 
-import androidx.activity.OOOou17aOOOou585u17a_2;
+import android.content.Context;
 
-import activityresult.AppConfig;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 public abstract class ActivityResultContract {
-    public abstract Intent createIntent(OOOou17aOOOou585u17a_2 context, Object input);
+    public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
 
     /**
      * Checks context, then returns null. Subclasses override this to give a result directly.
      */
-    public AppConfig getSynchronousResult(OOOou17aOOOou585u17a_2 context, Object input) {
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
         Preconditions.checkNotNullParameter(context, "context");
         return null;
     }

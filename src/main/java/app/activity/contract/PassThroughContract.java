@@ -4,11 +4,11 @@ import checks.Preconditions;
 
 import android.content.Intent;
 
-import androidx.activity.OOOou17aOOOou585u17a_2;
+import android.content.Context;
 
 public final class PassThroughContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(OOOou17aOOOou585u17a_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         // The input must be an Intent, or this cast throws. It is returned as is.
         Intent intent = (Intent) input;
         Preconditions.checkNotNullParameter(context, "context");
@@ -19,6 +19,6 @@ public final class PassThroughContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent data) {
         // Wraps the raw code and intent without inspecting either.
-        return new consent.ConsentCallback(resultCode, data);
+        return new androidx.activity.result.ActivityResult(resultCode, data);
     }
 }

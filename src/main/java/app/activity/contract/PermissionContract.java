@@ -4,19 +4,18 @@ import checks.Preconditions;
 
 import android.content.Intent;
 
-import androidx.activity.OOOou17aOOOou585u17a_2;
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import permcheck.PermissionChecks;
-
-import collect.ArrayUtils;
-import collect.CollectionUtils;
-import collect.EmptyMaps;
-
-import activityresult.AppConfig;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Requests a list of permissions. The result maps each permission name to whether it was granted.
@@ -24,7 +23,7 @@ import activityresult.AppConfig;
 public final class PermissionContract extends ActivityResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        Map map = EmptyMaps.EMPTY;
+        Map map = MapsKt.emptyMap();
         // Only a result code of -1 with an intent is read. Any other outcome yields the empty map.
         if (resultCode == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -37,14 +36,14 @@ public final class PermissionContract extends ActivityResultContract {
                     arrayList.add(Boolean.valueOf(i == 0));
                 }
                 // Names and grant flags are paired by position.
-                return maps.MapUtils.toMap(CollectionUtils.zip(ArrayUtils.asList(stringArrayExtra), arrayList));
+                return MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(stringArrayExtra), arrayList));
             }
         }
         return map;
     }
 
     @Override
-    public final Intent createIntent(OOOou17aOOOou585u17a_2 context, Object input) {
+    public final Intent createIntent(Context context, Object input) {
         String[] permissionNames = (String[]) input;
         Preconditions.checkNotNullParameter(context, "context");
         Preconditions.checkNotNullParameter(permissionNames, "input");
@@ -54,18 +53,18 @@ public final class PermissionContract extends ActivityResultContract {
     }
 
     @Override
-    public final AppConfig getSynchronousResult(OOOou17aOOOou585u17a_2 context, Object input) {
+    public final SynchronousResult getSynchronousResult(Context context, Object input) {
         String[] permissionNames = (String[]) input;
         Preconditions.checkNotNullParameter(context, "context");
         Preconditions.checkNotNullParameter(permissionNames, "input");
         // An empty request is answered at once with an empty map.
         if (permissionNames.length == 0) {
-            return new AppConfig(EmptyMaps.EMPTY, 1);
+            return new SynchronousResult(MapsKt.emptyMap());
         }
         boolean allGranted = true;
         for (String permission : permissionNames) {
             // Stops at the first permission that is not already granted.
-            if (!(PermissionChecks.checkSelfPermission(context, permission) == 0)) {
+            if (!(ContextCompat.checkSelfPermission(context, permission) == 0)) {
                 allGranted = false;
                 break;
             }
@@ -74,13 +73,13 @@ public final class PermissionContract extends ActivityResultContract {
             // One missing grant means there is no synchronous result.
             return null;
         }
-        int mapCapacity = Preconditions.mapCapacity(permissionNames.length);
+        int mapCapacity = MapsKt.mapCapacity(permissionNames.length);
         // Capacity never drops below 16. Entries keep request order, and a duplicate name
         // collapses into one entry.
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
         for (String name : permissionNames) {
             linkedHashMap.put(name, Boolean.TRUE);
         }
-        return new AppConfig(linkedHashMap, 1);
+        return new SynchronousResult(linkedHashMap);
     }
 }
