@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import java.util.Comparator;
 
-import accessibility.NodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import editor.EditorHost;
 
 // Orders nodes by top, then left (mirrored when reversed), then bottom, then right.
@@ -31,9 +31,9 @@ public final class ReadingOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Fails fast with NullPointerException if the host is null.
         this.host.getClass();
-        NodeInfoCompat nodeInfoCompat = (NodeInfoCompat) obj;
+        AccessibilityNodeInfoCompat nodeInfoCompat = (AccessibilityNodeInfoCompat) obj;
         int i = -1;
-        NodeInfoCompat nodeInfoCompat2 = (NodeInfoCompat) obj2;
+        AccessibilityNodeInfoCompat nodeInfoCompat2 = (AccessibilityNodeInfoCompat) obj2;
         Rect rect = this.first;
         nodeInfoCompat.getBoundsInParent(rect);
         Rect rect2 = this.second;

@@ -1,0 +1,5 @@
+package editor;
+
+/** The host whose nodes a reading-order comparator sorts. */
+public interface EditorHost {
+}
