@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.language.LanguageActivity;
 
@@ -15,13 +19,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import TelraNor.SettingsBindingBase;
 
-/** Settings: each option sends its intent; back closes the screen. */
+/** Settings: each option shows its label and sends its intent; back closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
     @Test
-    public void eachOptionSendsItsIntent() {
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+    public void eachOptionShowsAndSendsItsIntent() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
         SettingsBindingBase binding = settings.getBinding();
+        LinearLayout[] rows = {binding.languageOption, binding.feedbackLayout, binding.shareWithFriend, binding.privacyPolicy};
+        int[] labels = {R.string.setting_language, R.string.setting_feedback, R.string.setting_share_with_friend, R.string.setting_privacy_policy};
+        for (int i = 0; i < rows.length; i++) {
+            assertTrue(rows[i].getHeight() > 0);
+            assertEquals(settings.getString(labels[i]), ((TextView) rows[i].getChildAt(0)).getText().toString());
+        }
 
         binding.languageOption.performClick();
         Intent language = shadowOf(settings).getNextStartedActivity();
@@ -41,7 +51,7 @@ public class SettingActivityTest {
         binding.privacyPolicy.performClick();
         Intent policy = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, policy.getAction());
-        assertEquals(settings.getString(com.camera.sweet.beauty.fillter.cameraeditor.R.string.privacy_policy_url), policy.getDataString());
+        assertEquals(settings.getString(R.string.privacy_policy_url), policy.getDataString());
 
         binding.imvBack.performClick();
         assertTrue(settings.isFinishing());
