@@ -1,12 +1,14 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.camera.CameraActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity;
 
@@ -30,16 +33,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import TelraNor.BaseMainBinding;
 import TelraNor.TemplateBaseBinding;
 import app.network.ServerAddress;
 import contentserver.ContentServer;
 
 /**
- * The home tab on the main screen: the slider, the content server's templates (or the error view
- * and try again while it is down), a template tap and the edit button.
+ * The main screen: the home tab's slider, the content server's templates (or the error view and
+ * try again while it is down), a template tap and the edit button; the tabs; the camera button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -105,6 +110,50 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, home.loadingView.getVisibility());
         waitFor(() -> home.rvTemplate.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, home.tvTryAgain.getVisibility());
+    }
+
+    @Test
+    public void tryAgainStaysHiddenWhileTheListLoads() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty(ServerAddress.PROPERTY, "http://127.0.0.1:" + silent.getLocalPort());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TemplateBaseBinding home = activity.homeFragment.getBinding();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertTrue(home.loadingView.isShown());
+            assertFalse(home.tvTryAgain.isShown());
+        }
+    }
+
+    @Test
+    public void tappingTheTabsSwitchesHomeAndCollection() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        BaseMainBinding main = activity.getBinding();
+        assertTrue(main.homeTab.getHeight() > 0 && main.collectionTab.getHeight() > 0);
+        assertTrue(main.homeSelectedText.isShown() && main.collectionText.isShown());
+
+        main.collectionTab.performClick();
+        assertEquals(1, main.pager.getCurrentItem());
+        assertTrue(main.collectionSelectedText.isShown() && main.homeText.isShown());
+        assertFalse(main.homeSelectedText.isShown());
+
+        main.homeTab.performClick();
+        assertEquals(0, main.pager.getCurrentItem());
+        assertTrue(main.homeSelectedText.isShown());
+        assertFalse(main.collectionSelectedText.isShown());
+    }
+
+    @Test
+    public void allowingTheCameraOnTheFirstTapOpensTheCamera() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getBinding().cameraButton.performClick();
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.CAMERA, asked[0]);
+
+        // What Android does when the user answers Allow.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        activity.onRequestPermissionsResult(100, asked, new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(CameraActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Runs the main looper until the condition holds (the loads run on IO threads). */

@@ -2,6 +2,7 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,6 +13,7 @@ import com.bumptech.glide.ViewExtensions;
 
 import TelraNor.BaseMainBinding;
 import app.ui.adapter.HomePagerAdapter;
+import permissions.PermissionCallbacks;
 import home.HomeFragment;
 import obdeLor.CollectionFragment;
 import zalbeNix.ConsentRunnable;
@@ -21,15 +23,18 @@ import zalbeNix.MainTabClickHandler;
 import app.camera.capture.InjectedActivityBase;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
+import java.util.List;
+
 /**
  * The main screen: the Home and Collection tabs over the pager (app.ui.adapter.HomePagerAdapter),
  * settings and camera in the bar; the clicks go to zalbeNix.MainTabClickHandler (0 settings,
  * 1 collection tab, 2 home tab, 3 camera). The camera's photo comes back to MainResultHandler
  * kind 1, which opens the editor; the editor's result to kind 0. Back asks with the exit dialog
  * (MainMenuAction kind 2). Until consent is confirmed (key_confirm_consent), the consent step runs
- * (ConsentRunnable).
+ * (ConsentRunnable). The camera permission's answer (request 100) comes back through
+ * EasyPermissions: granted, the camera button's step runs again and opens the camera.
  */
-public class MainActivity extends InjectedActivityBase<BaseMainBinding> {
+public class MainActivity extends InjectedActivityBase<BaseMainBinding> implements PermissionCallbacks {
     public MainActivity() {
         super(4);
     }
@@ -103,6 +108,20 @@ public class MainActivity extends InjectedActivityBase<BaseMainBinding> {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         com.facebook.appevents.O0Oo0u169O0Oo0uc92u169_2.o000oƣo000o০ƣ(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        if (requestCode == 100) {
+            new MainTabClickHandler(this, 3).handleTabClick();
+        }
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        if (requestCode == 100) {
+            Toast.makeText(this, getString(R.string.txt_camera_permission_denied), Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** Marks the home tab as the selected one and the collection tab as not selected. */
