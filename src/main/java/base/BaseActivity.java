@@ -1,6 +1,7 @@
 package base;
 
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
@@ -8,9 +9,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.Locale;
+
 /**
- * Base of the app's screens: sets the screen's data-binding layout as the content view, then runs
- * the screen's setup steps in order.
+ * Base of the app's screens: applies the language picked on the language screen (KEY_LANGUAGE), as
+ * that screen's done does, sets the screen's data-binding layout as the content view, then runs the
+ * screen's setup steps in order.
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity implements ActivityHolder {
     private B binding;
@@ -29,6 +33,13 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        String language = getPrefs().getString("KEY_LANGUAGE", "");
+        if (!language.isEmpty()) {
+            Locale.setDefault(new Locale(language));
+            Configuration config = new Configuration();
+            config.locale = Locale.getDefault();
+            getResources().updateConfiguration(config, getResources().getDisplayMetrics());
+        }
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);

@@ -86,6 +86,15 @@ public class FirstRunFlowTest {
     }
 
     @Test
+    public void theStoredLanguageAppliesAtTheNextStart() {
+        prefs.edit().putString("KEY_LANGUAGE", "fr").commit();
+        Locale.setDefault(Locale.ENGLISH);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals("fr", splash.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("fr", Locale.getDefault().getLanguage());
+    }
+
+    @Test
     public void fourOnboardingPagesThenGetStartedOpensMain() {
         OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         for (int page = 1; page <= 3; page++) {
