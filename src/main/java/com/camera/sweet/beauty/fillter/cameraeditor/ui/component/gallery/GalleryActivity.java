@@ -70,7 +70,7 @@ public class GalleryActivity extends InjectedActivityBase<PhotoPickerBinding> {
         binding.tvNoPhoto.setVisibility(View.GONE);
 
         photoAdapter = new PhotoAdapter(new EditorHost(this, 0), (PhotoSelectionCallback) this::onPhotoSelected);
-        // A tap picks the photo (or opens it in the editor).
+        // A tap picks the photo (or opens it in the editor): no caller asks for several (README).
         photoAdapter.selectMode = true;
         binding.rvPhoto.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvPhoto.setAdapter(photoAdapter);
