@@ -1,17 +1,17 @@
 package com.bumptech.glide;
 
-import factory.DefaultFactories;
-import factory.OptionFactory;
-import objects.Equality;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.util.Util;
 
 /**
  * Value object whose equality and hash depend only on the factory field.
  */
 public final class oOooOu119oOooOu1051u119_2 implements Cloneable {
-    public OptionFactory Oo00oƀOo00oરƀ = DefaultFactories.DEFAULT;
+    public TransitionFactory Oo00oƀOo00oરƀ = NoTransition.getFactory();
 
     public final int oOoOŞoOoO๓Ş() {
-        OptionFactory value = this.Oo00oƀOo00oરƀ;
+        TransitionFactory value = this.Oo00oƀOo00oરƀ;
         // A null factory hashes to 0.
         return value != null ? value.hashCode() : 0;
     }
@@ -29,7 +29,7 @@ public final class oOooOu119oOooOu1051u119_2 implements Cloneable {
 
     public final boolean oOoooĚoOoooюĚ(Object obj) {
         if (obj instanceof oOooOu119oOooOu1051u119_2) {
-            return Equality.areEqual(this.Oo00oƀOo00oરƀ, ((oOooOu119oOooOu1051u119_2) obj).Oo00oƀOo00oરƀ);
+            return Util.bothNullOrEqual(this.Oo00oƀOo00oરƀ, ((oOooOu119oOooOu1051u119_2) obj).Oo00oƀOo00oરƀ);
         }
         return false;
     }
