@@ -2,26 +2,25 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.SizeTarget;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
-import app.request.ViewTarget;
-
-import app.util.ContentActivity;
-
-public abstract class BaseTarget implements AppConfig {
+public abstract class BaseTarget implements Target {
 
     public final int width;
 
     public final int height;
 
-    public ViewTarget request;
+    public Request request;
 
     /**
      * Width and height are always Integer.MIN_VALUE. The constructor throws
-     * IllegalArgumentException if ContentActivity.checkDimensions rejects that pair.
+     * IllegalArgumentException if Util.isValidDimensions rejects that pair.
      */
     public BaseTarget() {
-        if(!ContentActivity.checkDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if(!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
         }
         this.width = Integer.MIN_VALUE;
@@ -29,16 +28,15 @@ public abstract class BaseTarget implements AppConfig {
     }
 
     /**
-     * The callback must be a SizeTarget, or the cast throws ClassCastException. The fixed size is
-     * reported at once.
+     * The fixed size is reported at once.
      */
     @Override
-    public final void getSize(EditorHost cb) {
-        ((SizeTarget) cb).setSize(width, height);
+    public final void getSize(SizeReadyCallback cb) {
+        cb.onSizeReady(width, height);
     }
 
     @Override
-    public final void removeSizeCallback(EditorHost cb) {
+    public final void removeCallback(SizeReadyCallback cb) {
         // Do nothing, we never retain a reference to the callback.
     }
 
@@ -56,12 +54,12 @@ public abstract class BaseTarget implements AppConfig {
      * The request is stored as given, without a null check.
      */
     @Override
-    public final void setRequest(ViewTarget request) {
+    public final void setRequest(Request request) {
         this.request = request;
     }
 
     @Override
-    public final ViewTarget getRequest() {
+    public final Request getRequest() {
         return this.request;
     }
 
