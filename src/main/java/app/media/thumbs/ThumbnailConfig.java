@@ -1,6 +1,6 @@
 package app.media.thumbs;
 
-import app.cache.key.PagePeekTransformer;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import helpers.ReflectionHelper;
 
@@ -23,7 +23,7 @@ public final class ThumbnailConfig {
      */
     public final CursorSource cursorSource;
 
-    public final PagePeekTransformer callback;
+    public final ArrayPool callback;
 
     public final ContentResolver resolver;
 
@@ -37,7 +37,7 @@ public final class ThumbnailConfig {
      */
     public ThumbnailConfig(final List items,
                          final CursorSource cursorSource,
-                         final PagePeekTransformer callback,
+                         final ArrayPool callback,
                          final ContentResolver resolver) {
         this.cursorSource = cursorSource;
         this.callback = callback;
