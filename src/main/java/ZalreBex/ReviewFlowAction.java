@@ -10,10 +10,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
-import callbacks.VoidCallback;
-import functions.UnitValue;
+import functions.VoidCallback;
+import core.UnitValue;
 import reflect.lambda.LambdaBase;
-import prefs.PrefsHelper;
+import app.prefs.PreferenceUtils;
 import reviewapi.ReviewClient;
 import reviewapi.ReviewService;
 import reviewapi.ReviewUnavailableException;
@@ -21,7 +21,7 @@ import service.PlayLogger;
 import service.ServiceConnector;
 import service.ServiceTask;
 import service.SourceRemovalListener;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 public final class ReviewFlowAction extends LambdaBase
     implements VoidCallback {
@@ -91,18 +91,18 @@ public final class ReviewFlowAction extends LambdaBase
         }
         VoidCallback callback = this.callback;
         Activity activity = this.activity;
-        request.addOnCompleteListener(new ReviewCompleteListener(manager, activity, callback));
+        request.addOnCompleteListener(new ReviewFlowCompleteListener(manager, activity, callback));
         Context context3 = this.activity;
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context3);
         // The flag is stored as soon as the flow is requested, before it completes, even when it
         // fails.
-        PrefsHelper.put("key_set_show_dialod_rate", Boolean.TRUE, defaultSharedPreferences);
+        PreferenceUtils.putValue("key_set_show_dialod_rate", Boolean.TRUE, defaultSharedPreferences);
         return;
     }
 
     Activity context2 = this.activity;
     SharedPreferences defaultSharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(context2);
-    PrefsHelper.put("key_set_show_dialod_rate", Boolean.TRUE, defaultSharedPreferences2);
+    PreferenceUtils.putValue("key_set_show_dialod_rate", Boolean.TRUE, defaultSharedPreferences2);
     // Here the callback runs synchronously. In variant 0 the callback is passed to the completion
     // listener instead.
     this.callback.invoke();

@@ -15,7 +15,7 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
     public final functions.VoidCallback doAction;
     public final review.PaidEventListener manager;
 
-    public ReviewFlowCompleteListener(review.ReviewClient reviewClient, Activity activity, functions.VoidCallback voidCallback) {
+    public ReviewFlowCompleteListener(reviewapi.ReviewClient reviewClient, Activity activity, functions.VoidCallback voidCallback) {
         this.manager = reviewClient;
         this.activity = activity;
         this.doAction = voidCallback;
@@ -34,7 +34,7 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
         Object result = task.getResult();
         review.ReviewDetails reviewDetails = (review.ReviewDetails) result;
         // This cast holds because the constructor only accepts a ReviewClient.
-        review.ReviewClient reviewClient = (review.ReviewClient) paidEventListener;
+        reviewapi.ReviewClient reviewClient = (reviewapi.ReviewClient) paidEventListener;
         review.ReviewDetailsData details = (review.ReviewDetailsData) reviewDetails;
         Task tasks;
         // With skipFlow set, no dialog is shown and the task completes at once with null.
@@ -53,7 +53,9 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
             activity.startActivity(intent);
             tasks = source.getTask();
         }
-        tasks.addOnSuccessListener(new CallbackSuccessListener(app.lambda.SwitchLambda.INSTANCE));
+        // The review's end is not acted on: SwitchLambda's Unit function (VOID), written here while
+        // app/lambda/SwitchLambda.java is not built.
+        tasks.addOnSuccessListener(new CallbackSuccessListener(value -> core.UnitValue.INSTANCE));
         // This runs as soon as the listener is attached, without waiting for the dialog to close.
         voidCallback.invoke();
     }

@@ -16,7 +16,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivi
 import config.Permissions
 import TelraNor.BaseMainBinding
 import TelraNor.TemplateBaseBinding
-import dialog.ChooseMediaDialog
+import app.dialog.SelectOrRateDialog
 import home.HomeFragment
 import obdeLor.PermissionSettingsAction as HomeFragmentCallback
 import obdeLor.ShowDialogAction as HomeActivityCallback
@@ -66,7 +66,7 @@ final class HomeFragmentLambda(
                        fragment.openImagePicker()
                    } else if (o00o0u1a9o00o0uc36u1a9.O0OOou168O0OOoua9au168_2.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
                        fragment.context?.let {
-                           ChooseMediaDialog(
+                           SelectOrRateDialog(
                                it as ContextWrapper,
                                HomeFragmentCallback(fragment, 1),
                                HomeFragmentCallback(fragment, 3),

@@ -2,7 +2,7 @@ package app.ui.action;
 
 import ZalreBex.ReviewFlowAction;
 
-import values.UnitValue;
+import unit.UnitValue;
 
 import app.reflect.resolve.AppConfig;
 
@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save.SaveActivity;
 
-import app.dialog.RateDialog;
+import app.dialog.SelectOrRateDialog;
 
 import functions.Function1Callback;
 
@@ -66,10 +66,10 @@ public final class SaveActionHandler extends LambdaBase implements Function1Call
                 // preference is not yet true. When it is shown, this activity is not finished
                 // here.
                 if (AdManager.showInterstitialAds) {
-                    if (!saveActivity.getSettings().getBoolean(
+                    if (!saveActivity.getPrefs().getBoolean(
                             "key_set_show_dialod_rate", false)) {
                         final AppConfig appConfig = new AppConfig(saveActivity, 6);
-                        final Dialog dialog = new RateDialog(
+                        final Dialog dialog = new SelectOrRateDialog(
                                 saveActivity,
                                 new ReviewFlowAction(saveActivity, appConfig, 0),
                                 new ReviewFlowAction(saveActivity, appConfig, 1),

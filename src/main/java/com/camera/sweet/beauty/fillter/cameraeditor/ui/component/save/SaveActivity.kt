@@ -1,13 +1,12 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save
 
-import android.content.Intent
 import android.media.MediaScannerConnection
 import androidx.activity.OnBackPressedCallback
 import app.camera.capture.InjectedActivityBase
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOooou11aoOooou44eu11a_2
 import com.camera.sweet.beauty.fillter.cameraeditor.R
-import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
+import app.ui.action.SaveActionHandler
 import TelraNor.HeaderBindingBase
 import observable.ActivityResultCallback
 import com.bumptech.glide.request.RequestOptions as ImageOptions
@@ -33,16 +32,11 @@ class SaveActivity : InjectedActivityBase<HeaderBindingBase>(6) {
                 .Oo0OOƂOo0OOஐƂ(getBinding().ivImage)
         }
 
-        // Here tvBackToHome only finishes while ivBack starts MainActivity, the reverse of
-        // DetailsActivity.
-        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(getBinding().tvBackToHome) {
-            finish()
-        }
+        // Here tvBackToHome finishes (after the rate dialog, the first time) while ivBack starts
+        // MainActivity, the reverse of DetailsActivity.
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(getBinding().tvBackToHome, SaveActionHandler(this, 1))
 
-        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(getBinding().ivBack) {
-            startActivity(Intent(this, MainActivity::class.java))
-            finish()
-        }
+        oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(getBinding().ivBack, SaveActionHandler(this, 0))
 
         onBackPressedDispatcher.addCallback(
             object : OnBackPressedCallback(true) {

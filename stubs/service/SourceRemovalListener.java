@@ -1,0 +1,24 @@
+// Stand-in for Play's in-app review library (not served): drops a finished request from the
+// connector's pending ones.
+package service;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class SourceRemovalListener implements OnCompleteListener {
+    public final ServiceConnector connector;
+    public final TaskCompletionSource source;
+
+    public SourceRemovalListener(ServiceConnector connector, TaskCompletionSource source) {
+        this.connector = connector;
+        this.source = source;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        synchronized (connector.lock) {
+            connector.pendingSources.remove(source);
+        }
+    }
+}
