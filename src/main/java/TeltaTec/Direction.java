@@ -1,12 +1,12 @@
 package TeltaTec;
 
-import OoO0u571OoO0uf9fu571.O0ooou177O0ooou640u177_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
 
 /**
  * Each constant's number comes from its constructor argument, not from its ordinal.
  */
 public enum Direction
-        implements O0ooou177O0ooou640u177_2 {
+        implements EnumLite {
     IN(0),
     OUT(1),
     INV(2),

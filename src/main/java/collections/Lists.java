@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Fixed lists (Kotlin's listOf). */
 public final class Lists {
+    /** Kotlin's emptyList(). */
+    public static final List EMPTY = Collections.emptyList();
+
     private Lists() {
     }
 

@@ -1,6 +1,6 @@
 package reflect.lambda;
 
-public abstract class AdaptedReference extends PagePeekTransformer {
+public abstract class AdaptedReference extends FunctionReference {
   /**
    * Unbound form: the receiver is always NO_RECEIVER.
    */
@@ -12,7 +12,7 @@ public abstract class AdaptedReference extends PagePeekTransformer {
       int flags) {
     super(
         arity,
-        ConsentCallback.NO_RECEIVER,
+        kotlin.jvm.internal.CallableReference.NO_RECEIVER,
         owner,
         name,
         descriptor,

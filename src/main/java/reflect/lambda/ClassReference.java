@@ -1,6 +1,6 @@
 package reflect.lambda;
 
-public final class ClassReference implements ClassContainer {
+public final class ClassReference implements kotlin.jvm.internal.ClassBasedDeclarationContainer {
   public final Class jClass;
 
   /**
@@ -22,6 +22,11 @@ public final class ClassReference implements ClassContainer {
   @Override
   public final Class getJClass() {
     return this.jClass;
+  }
+
+  @Override
+  public final java.util.Collection getMembers() {
+    throw new kotlin.jvm.KotlinReflectionNotSupportedError();
   }
 
   @Override

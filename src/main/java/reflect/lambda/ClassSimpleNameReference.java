@@ -1,17 +1,16 @@
 package reflect.lambda;
 
-import naming.ConsentManager;
-import reflection.ReflectElement;
-import reflection.ReflectOwner;
-import reflection.ReflectiveClassName;
-import simplename.SimpleNameReference;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+import kotlinx.coroutines.DebugStringsKt;
 
-public abstract class ClassSimpleNameReference extends EditTag implements ReflectiveClassName {
+public abstract class ClassSimpleNameReference extends PropertyReference0 {
   public ClassSimpleNameReference(Object receiver) {
     // Bound to the given receiver, with flags fixed at 1.
     super(
         receiver,
-        ConsentManager.class,
+        DebugStringsKt.class,
         "classSimpleName",
         "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;",
         1);
@@ -19,19 +18,19 @@ public abstract class ClassSimpleNameReference extends EditTag implements Reflec
 
   @Override
   public final Object invoke() {
-    // Only works when this is a SimpleNameReference. The name comes from the receiver's runtime
+    // The name comes from the receiver's runtime
     // class, not its declared type.
-    return ((SimpleNameReference) this).receiver.getClass().getSimpleName();
+    return this.receiver.getClass().getSimpleName();
   }
 
   @Override
-  public final ReflectOwner getReflectOwner() {
-    // The bound receiver must implement ReflectiveClassName, or the cast throws.
-    return ((ReflectiveClassName) getBoundReceiver()).getReflectOwner();
+  public final KProperty0.Getter getGetter() {
+    // The bound receiver must implement KProperty0, or the cast throws.
+    return ((KProperty0) getBoundReceiver()).getGetter();
   }
 
   @Override
-  public final ReflectElement computeReflection() {
-    return Reflection.factory.reflectKind(this);
+  public final KCallable computeReflected() {
+    return kotlin.jvm.internal.Reflection.property0(this);
   }
 }

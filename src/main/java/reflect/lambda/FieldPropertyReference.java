@@ -1,40 +1,41 @@
 package reflect.lambda;
 
-import calls.Invoker;
-import reflection.KPropertyImpl;
-import reflection.ReflectProperty;
-import reflection.Setter;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
 
 public final class FieldPropertyReference extends PropertyReferenceBase {
   public FieldPropertyReference(
-      KPropertyImpl property,
+      KDeclarationContainer property,
       String name,
       String signature) {
     // The owner class comes from the property, which must also be a ClassContainer.
     super(
-        ((ClassContainer) property).getJClass(),
+        ((ClassBasedDeclarationContainer) property).getJClass(),
         name,
         signature,
         // 1 only when no owner is given
-        !(property instanceof KPropertyImpl) ? 1 : 0);
+        !(property instanceof KDeclarationContainer) ? 1 : 0);
   }
 
   @Override
-  public final void setValue(Object p1, Object p2) {
+  public final void set(Object p1, Object p2) {
     // The setter is called with exactly two arguments: receiver first, then the new value.
-    Setter setter = getSetter();
+    KMutableProperty1.Setter setter = getSetter();
     Object[] arrayOfObject = new Object[2];
     arrayOfObject[0] = p1;
     arrayOfObject[1] = p2;
-    ((Invoker) setter).invoke(arrayOfObject);
+    ((KCallable) setter).call(arrayOfObject);
   }
 
   @Override
   public final Object get(Object p1) {
     // The getter is called with the receiver as its only argument.
-    ReflectProperty reflectProperty = getReflectProperty();
+    KProperty1.Getter reflectProperty = getGetter();
     Object[] arrayOfObject = new Object[1];
     arrayOfObject[0] = p1;
-    return ((Invoker) reflectProperty).invoke(arrayOfObject);
+    return ((KCallable) reflectProperty).call(arrayOfObject);
   }
 }

@@ -1,12 +1,11 @@
 package reflect.lambda;
 
-import reflection.ReflectElement;
-import reflection.ReflectProperty;
-import reflection.Reflectable;
-import reflection.ReflectiveProperty;
-import reflection.Setter;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
 
-public abstract class PropertyReferenceBase extends EditTag implements ReflectiveProperty, Reflectable {
+public abstract class PropertyReferenceBase extends MutablePropertyReference1 {
   public PropertyReferenceBase(
       Class owner,
       String name,
@@ -14,7 +13,7 @@ public abstract class PropertyReferenceBase extends EditTag implements Reflectiv
       int flags) {
     // Property references built here are always unbound.
     super(
-        ConsentCallback.NO_RECEIVER,
+        NO_RECEIVER,
         owner,
         name,
         signature,
@@ -22,20 +21,20 @@ public abstract class PropertyReferenceBase extends EditTag implements Reflectiv
   }
 
   @Override
-  public final Setter getSetter() {
+  public final KMutableProperty1.Setter getSetter() {
     // Both accessors delegate to the bound receiver, which must implement ReflectiveProperty or
     // the cast throws.
-    return ((ReflectiveProperty) getBoundReceiver()).getSetter();
+    return ((KMutableProperty1) getBoundReceiver()).getSetter();
   }
 
   @Override
-  public final ReflectProperty getReflectProperty() {
-    return ((ReflectiveProperty) getBoundReceiver()).getReflectProperty();
+  public final KProperty1.Getter getGetter() {
+    return ((KMutableProperty1) getBoundReceiver()).getGetter();
   }
 
   @Override
-  public final ReflectElement computeReflection() {
-    return Reflection.function(this);
+  public final KCallable computeReflected() {
+    return kotlin.jvm.internal.Reflection.mutableProperty1(this);
   }
 
   @Override
