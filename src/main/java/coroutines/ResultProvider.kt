@@ -1,6 +1,8 @@
 package coroutines
 
-interface ResultProvider<T> : JobHandle {
+import kotlinx.coroutines.Job
+
+interface ResultProvider<T> : Job {
     /**
      * Returns an untyped value; callers cast it themselves.
      */
