@@ -24,6 +24,16 @@ public class Preconditions {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullParameter under the name the app.reflect.resolve nodes call. */
+    public static void requireNonNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue under the name LayoutNode and NodeProperties call. */
+    public static void requireExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -10,8 +10,8 @@ public abstract class NodeWrapper extends NodeBase implements functions.Function
     }
 
     public NodeWrapper(LayoutNode layoutNode) {
-        Preconditions.requireNonNullParameter(layoutNode, "layoutNode");
         super();
+        Preconditions.requireNonNullParameter(layoutNode, "layoutNode");
         int unused = geometry.GeometryDefaults.count;
     }
 

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Glue: made once when NodeWrapper is loaded (Compose internals). */
+public final class Callbacks {
+}

@@ -1,0 +1,5 @@
+package report;
+
+/** Glue: the cause an exception snapshot names (Crashlytics internals). */
+public final class FrameSnapshot {
+}

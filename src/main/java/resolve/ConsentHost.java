@@ -1,0 +1,5 @@
+package resolve;
+
+/** Glue: the resolver NodeProperties.getResolver returns (kotlin-reflect internals). */
+public final class ConsentHost {
+}
