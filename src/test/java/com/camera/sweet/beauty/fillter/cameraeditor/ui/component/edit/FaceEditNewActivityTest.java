@@ -52,10 +52,7 @@ public class FaceEditNewActivityTest {
         waitFor(() -> editor.getViewModel().originalBitmap.getValue() != null);
         assertEquals(60, editor.getViewModel().originalBitmap.getValue().getWidth());
         assertNotNull(editor.resultBitmap);
-        // Rendering it runs on EGL, which the host lacks: the rendered picture is handed over as
-        // the GL step does, and the screen shows it.
-        Bitmap rendered = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        editor.getViewModel().resultBitmap.setValue(rendered);
+        // The app renders it on its GL context and shows it.
         waitFor(() -> editor.getBinding().imvEditor.getDrawable() != null && editor.getBinding().imvEditor.getWidth() > 0);
 
         RecyclerView tools = editor.getBinding().recyclerViewEdit;
