@@ -65,7 +65,8 @@ public final class StickerCategoryBinder extends ActivityBinding {
             } else {
                 AppCompatImageView imgCategorySticker = ((TwoImageBase) binding).imgCategorySticker;
 
-                String thumbnail = item.getThumbnail();
+                // Bundled thumbnails are paths under the app's assets.
+                String thumbnail = "file:///android_asset" + item.getThumbnail();
 
                 oOoOu15eoOoOue53u15e_2.OoOooƔOoOooғƔ(imgCategorySticker, thumbnail, ImageTransforms.LOCAL_THUMB);
             }

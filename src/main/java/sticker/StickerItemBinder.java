@@ -55,9 +55,9 @@ public final class StickerItemBinder extends ActivityBinding {
                 Glide.with(imgStickerItem).load(join).transition(DrawableTransitionOptions.withCrossFade()).into(imgStickerItem);
             } else {
                 AppCompatImageView imgStickerItem = ((SingleImageBase) binding).imageView;
-                // Local stickers pass their path to Glide unchanged, with the same transition as
-                // online ones.
-                String path = item.getPath();
+                // Bundled stickers are paths under the app's assets, loaded with the same
+                // transition as online ones.
+                String path = "file:///android_asset" + item.getPath();
                 Glide.with(imgStickerItem).load(path).transition(DrawableTransitionOptions.withCrossFade()).into(imgStickerItem);
             }
         }

@@ -2,21 +2,24 @@ package textdata;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.FontModel;
 
+import ZalreBex.EditorResources;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The add-text panel's lists. colors() fills the editor's fontAdapter (adapter.FolderAdapter's
- * font rows): the fonts the app ships under assets/fonts. fonts() fills its toolAdapter
- * (app.colorpicker.ColorAdapter): the "remove" and "custom" entries (the adapter's marker colour)
+ * font rows): the editor's fonts, EditorResources.fonts(), shipped under assets/fonts. fonts()
+ * fills its toolAdapter (app.colorpicker.ColorAdapter): the "remove" and "custom" entries (the adapter's marker colour)
  * and then the colours.
  */
 public final class TextDataSource {
     private TextDataSource() {
     }
 
+    @SuppressWarnings("unchecked")
     public static List<FontModel> colors() {
-        return Arrays.asList(new FontModel("DejaVu Sans", "DejaVuSans.ttf"));
+        return EditorResources.fonts();
     }
 
     public static List<String> fonts() {

@@ -160,7 +160,7 @@ class FaceEditActions(
                     if (stickerModel.isOnline) {
                         UrlUtils.join(app.network.ServerAddress.baseUrl(), stickerModel.path)
                     } else {
-                        stickerModel.path
+                        "file:///android_asset" + stickerModel.path
                     },
                     FaceEditCallback(4, activity, stickerModel),
                     LaunchHelper.DEFAULT

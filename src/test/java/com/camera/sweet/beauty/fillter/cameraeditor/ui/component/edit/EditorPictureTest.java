@@ -1,0 +1,241 @@
+package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.R;
+import com.camera.sweet.beauty.fillter.cameraeditor.models.FontModel;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save.SaveActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import TelraNor.SaveDialogBindingBase;
+import ZalreBex.EditorResources;
+import app.dialog.ConfirmDialog;
+import rallania.CropDialogFragment;
+import textsticker.FilterParams;
+
+/**
+ * The photo editor as a user meets it, opened on a photo from the gallery: the picture it renders
+ * (through its EGL path and the filter library), the tools that change it, and its data files
+ * (filter lookup images, fonts, bundled stickers).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorPictureTest {
+    private static File photo;
+
+    /** The media store with one photo in it: a 640x400 picture of four coloured quarters. */
+    public static final class OnePhotoStore extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(projection[0].equals("_data") ? new String[] {photo.getPath(), "Camera"}
+                    : new String[] {"Camera", photo.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void showsThePhotoAdjustsItCropsItSquareAndSavesIt() throws Exception {
+        FaceEditNewActivity editor = openFromGallery();
+        Bitmap shown = shown(editor);
+        assertEquals(640, shown.getWidth());
+        assertEquals(400, shown.getHeight());
+        assertEquals(Color.rgb(200, 60, 40), shown.getPixel(100, 100));
+
+        // Brightness up on the adjust ruler: the shown picture gets brighter.
+        rowOf(editor.getBinding().recyclerViewEdit, 1).performClick();
+        drag(editor.getBinding().layoutAdjust.sbIntensity, -600);
+        waitFor(() -> Color.red(shown(editor).getPixel(100, 100)) > 200);
+
+        // Crop 1:1 and apply: the picture is square.
+        rowOf(editor.getBinding().recyclerViewEdit, 0).performClick();
+        waitFor(() -> editor.getSupportFragmentManager().findFragmentByTag("crop_dialog") != null);
+        CropDialogFragment crop = (CropDialogFragment) editor.getSupportFragmentManager().findFragmentByTag("crop_dialog");
+        waitFor(() -> crop.binding.cropImageView.getDrawable() instanceof BitmapDrawable);
+        crop.binding.llAspect1x1.performClick();
+        crop.binding.tvSave.performClick();
+        waitFor(() -> shown(editor).getWidth() == shown(editor).getHeight());
+        assertTrue(shown(editor).getWidth() > 100);
+
+        editor.findViewById(R.id.imvFunctionRight).performClick();
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        ((SaveDialogBindingBase) dialog.getBinding()).buttonSave.performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        Intent save = shadowOf(editor).getNextStartedActivity();
+        assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
+        assertTrue(new File(save.getStringExtra("PATH_IMAGE_SAVE_SS")).length() > 0);
+    }
+
+    @Test
+    public void eachFilterGradesThePictureItsOwnWayAndTheSliderScalesIt() throws Exception {
+        FaceEditNewActivity editor = openFromGallery();
+        int original = shown(editor).getPixel(500, 300);
+        rowOf(editor.getBinding().recyclerViewEdit, 4).performClick();
+        RecyclerView filters = editor.getBinding().layoutToolBar.layoutTools;
+        assertEquals(47, filters.getAdapter().getItemCount());
+        Set<Integer> looks = new HashSet<>();
+        for (int i = 1; i < 47; i++) {
+            int before = shown(editor).getPixel(500, 300);
+            rowOf(filters, i).performClick();
+            waitFor(() -> shown(editor).getPixel(500, 300) != before);
+            looks.add(shown(editor).getPixel(500, 300));
+        }
+        assertEquals(46, looks.size());
+
+        int full = distance(original, shown(editor).getPixel(500, 300));
+        // The intensity slider set to its middle, as a finger lifted there does.
+        SeekBar intensity = editor.getBinding().layoutToolBar.seekBar;
+        long time = SystemClock.uptimeMillis();
+        intensity.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, intensity.getWidth() / 2f, 5, 0));
+        intensity.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, intensity.getWidth() / 2f, 5, 0));
+        waitFor(() -> distance(original, shown(editor).getPixel(500, 300)) < full * 3 / 4);
+        assertTrue(distance(original, shown(editor).getPixel(500, 300)) > full / 4);
+    }
+
+    @Test
+    public void theFontListOffersEveryFontAndATapSetsItOnTheText() throws Exception {
+        FaceEditNewActivity editor = openFromGallery();
+        rowOf(editor.getBinding().recyclerViewEdit, 5).performClick();
+        ((EditText) editor.findViewById(R.id.edtText)).setText("Hello");
+        editor.getBinding().layoutAddText.tvAddText.performClick();
+        waitFor(() -> editor.getBinding().textStickerView.getStickers().size() == 1);
+
+        RecyclerView fonts = editor.getBinding().layoutAddText.rvFont;
+        List<?> named = EditorResources.fonts();
+        assertEquals(named.size(), fonts.getAdapter().getItemCount());
+        rowOf(fonts, 30).performClick();
+        FilterParams text = (FilterParams) editor.getBinding().textStickerView.getStickers().get(0);
+        assertEquals("fonts/" + ((FontModel) named.get(30)).getFontPath(), text.state.fontPath);
+    }
+
+    @Test
+    public void aBundledStickerShowsAndATapAddsIt() throws Exception {
+        FaceEditNewActivity editor = openFromGallery();
+        rowOf(editor.getBinding().recyclerViewEdit, 3).performClick();
+        RecyclerView stickers = editor.getBinding().layoutStickers.stickerList;
+        waitFor(() -> stickers.getAdapter().getItemCount() == 18);
+        // Its picture replaces the cell's placeholder shape.
+        ImageView cell = (ImageView) rowOf(stickers, 4);
+        waitFor(() -> !(cell.getDrawable() instanceof GradientDrawable));
+        cell.performClick();
+        waitFor(() -> editor.getBinding().stickerContainer.getStickers().size() == 1);
+    }
+
+    /** Main screen's Edit opens the gallery; a tap on the photo opens the editor on it. */
+    private static FaceEditNewActivity openFromGallery() throws Exception {
+        photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap picture = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
+        int[] quarters = {Color.rgb(200, 60, 40), Color.rgb(60, 170, 80), Color.rgb(50, 80, 190), Color.rgb(128, 128, 128)};
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 640; x++) {
+                picture.setPixel(x, y, quarters[(y / 200) * 2 + x / 320]);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(OnePhotoStore.class, "media");
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        waitFor(() -> gallery.photoAdapter.getItemCount() == 1);
+        rowOf(gallery.getBinding().rvPhoto, 0).performClick();
+        Intent open = shadowOf(gallery).getNextStartedActivity();
+        FaceEditNewActivity editor = Robolectric.buildActivity(FaceEditNewActivity.class, open).setup().get();
+        waitFor(() -> editor.getBinding().imvEditor.getDrawable() != null && editor.getBinding().imvEditor.getWidth() > 0);
+        return editor;
+    }
+
+    private static Bitmap shown(FaceEditNewActivity editor) {
+        return ((BitmapDrawable) editor.getBinding().imvEditor.getDrawable()).getBitmap();
+    }
+
+    private static int distance(int a, int b) {
+        return Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b));
+    }
+
+    /** A finger put on the view and moved sideways by dx, then lifted. */
+    private static void drag(View view, float dx) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 3000, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 3000 + dx, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 3000 + dx, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static View rowOf(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
