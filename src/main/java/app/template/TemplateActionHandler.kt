@@ -56,10 +56,10 @@ class TemplateActionHandler(
             }
             2 -> {
                 val it = p1 as StickerModel
-                // Online stickers get the asset host prepended to their path, while local paths
-                // are used as given. A load failure is ignored.
+                // Online stickers get the asset host prepended to their path, bundled ones the
+                // app's assets. A load failure is ignored.
                 act.launch(
-                    if (it.isOnline) "${app.network.ServerAddress.baseUrl()}${it.path}" else it.path,
+                    if (it.isOnline) "${app.network.ServerAddress.baseUrl()}${it.path}" else "file:///android_asset${it.path}",
                     { bitmap -> act.addSticker(bitmap, it) },
                     {}
                 )
