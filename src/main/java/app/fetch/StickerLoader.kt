@@ -10,13 +10,13 @@ import app.repository.RepositoryImpl as ResourceSource
 
 object StickerLoader {
     /**
-     * page and pageSize are passed to the API unchanged; the id-0 path ignores them and never
-     * calls onComplete.
+     * page and pageSize are passed to the API unchanged; the id-0 path ignores them.
      */
     suspend fun FlowCollector<List<StickerModel>>.loadStickers(id: Long, source: ResourceSource, page: Int, pageSize: Int, onComplete: () -> Unit, onError: (String?) -> Unit) {
         // Id 0 emits the bundled sticker list instead of calling the API
         if (id == 0L) {
             emit(EditorResources.stickers)
+            onComplete()
             return
         }
         val v = source.apiService.getStickers(id, page, pageSize)

@@ -16,7 +16,7 @@ import textsticker.FilterParams;
 import textlayout.TextLayout;
 
 // Applies a picked font (id 0) or a picked color (otherwise) to the text being edited
-public final class EditorHost extends LambdaBase implements Function2 {
+public final class EditorHost extends LambdaBase implements Function2, functions.HomeFragment {
 
     public final TemplateActivity activity;
     public final int id;
@@ -60,8 +60,7 @@ public final class EditorHost extends LambdaBase implements Function2 {
                 final int intValue = ((Number) obj2).intValue();
                 Preconditions.checkNotNullParameter(it2, "it");
                 if (this$0.changeTextLayout instanceof FilterParams) {
-                    // The active tool decides what the color and number set: 0 sets text color and
-                    // alpha, 1 sets stroke color and width, 2 sets shadow color and alpha. Any
+                    // The active tool decides what the color and number set: 0 sets text color, 1 sets stroke color and width, 2 sets shadow color and alpha. Any
                     // other tool changes nothing.
                     int ordinal = this$0.selectedTool.ordinal();
                     if (ordinal == 0) {
@@ -70,9 +69,8 @@ public final class EditorHost extends LambdaBase implements Function2 {
                             AddTextState addTextState2 = this$0.addTextState;
                             if (addTextState2 != null) {
                                 // Color.parseColor throws IllegalArgumentException on a string it
-                                // cannot parse. The alpha is then left unchanged.
+                                // cannot parse. The number is the list position, not an alpha.
                                 addTextState2.textColor = Color.parseColor(it2);
-                                addTextState2.textAlpha = intValue;
                             }
                             ActivityTextEditorBinding activityTextEditorBinding2 = (ActivityTextEditorBinding) this$0.getBinding();
                             FilterParams filterParams2 = new FilterParams(this$0, this$0.addTextState, this$0.screenHeight);

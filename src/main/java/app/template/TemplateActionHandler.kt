@@ -232,11 +232,12 @@ class TemplateActionHandler(
                 }
                 val templateLayout = binding.templateLayout
                 // Output size is the layout size times its scale, for example 1080 × 0.5 = 540 px.
-                // Bitmap.createBitmap throws if either side comes out as 0.
+                // With no template loaded (its download failed) it is 0: nothing to save.
                 val w =
                     (templateLayout.templateWidth * templateLayout.scale).toInt()
                 val h =
                     (templateLayout.templateHeight * templateLayout.scale).toInt()
+                if (w == 0 || h == 0) return loadingView.run { isVisible = false }
 
                 //create a bitmap
                 val bmOverlay = Bitmap.createBitmap(

@@ -1,12 +1,12 @@
 package app.template
 
 import TelraNor.ActivityTextEditorBinding
-import app.text.AddTextState
-import app.text.TextStickerCustom
+import textsticker.AddTextState
+import textsticker.FilterParams as TextStickerCustom
 import app.colorpicker.StickerEditMode
 import android.view.View
 import androidx.core.view.ViewCompat
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.ViewExtensions as oOOoou15foOOooucb5u15f_2
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 
@@ -20,15 +20,15 @@ class TemplateTabClickListener(val activity: TemplateActivity, val tabIndex: Int
                 // Every branch casts the binding, which throws ClassCastException if it is another
                 // binding type.
                 val binding = activity.binding as ActivityTextEditorBinding
-                activity.selectStyleTab(binding.layoutAddText.tvFont)
-                binding.layoutAddText.rvFont.setVisibility(View.VISIBLE)
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.layoutAddText.llColor)
+                activity.selectStyleTab(binding.textEditorBase.tvFont)
+                binding.textEditorBase.rvFont.setVisibility(View.VISIBLE)
+                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.textEditorBase.llColor)
             }
             1 -> {
                 val binding = activity.binding as ActivityTextEditorBinding
-                activity.selectStyleTab(binding.layoutAddText.tvColor)
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.layoutAddText.rvFont)
-                binding.layoutAddText.llColor.setVisibility(View.VISIBLE)
+                activity.selectStyleTab(binding.textEditorBase.tvColor)
+                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.textEditorBase.rvFont)
+                binding.textEditorBase.llColor.setVisibility(View.VISIBLE)
             }
             2 -> {
                 val binding1 = activity.binding as ActivityTextEditorBinding
@@ -52,7 +52,7 @@ class TemplateTabClickListener(val activity: TemplateActivity, val tabIndex: Int
                 // so it starts with them.
                 activity.changeTextLayout = TextStickerCustom(activity, activity.addTextState, activity.screenHeight)
                 val textSticker = activity.changeTextLayout as TextStickerCustom
-                val stickerView = binding1.stickerView
+                val stickerView = binding1.textStickerView
                 // add right away once laid out, otherwise after the next layout pass
                 if (ViewCompat.isLaidOut(stickerView)) {
                     stickerView.addStickerImmediately(textSticker, 1)
@@ -63,55 +63,55 @@ class TemplateTabClickListener(val activity: TemplateActivity, val tabIndex: Int
                 if (folderAdapter != null) {
                     // New text starts from folder 0, color index -1 and seek bar 100, not from the
                     // previous tool's values.
-                    folderAdapter.select(0)
+                    folderAdapter.setSelected(0)
                 }
                 val colorPickerAdapter = activity.colorPickerAdapter
                 if (colorPickerAdapter != null) {
-                    colorPickerAdapter.select(-1)
+                    colorPickerAdapter.updateSelection(-1)
                 }
-                binding1.layoutAddText.seekBar.setProgress(100)
+                binding1.textEditorBase.sbText.setProgress(100)
             }
             3 -> {
                 val binding2 = activity.binding as ActivityTextEditorBinding
                 // Tabs 3 to 5 each select their own tool and restore that tool's saved adapter
                 // position and seek bar value, so switching tabs never carries a value across
                 // tools.
-                activity.selectTab(binding2.layoutAddText.tvText)
-                activity._selectedTool = StickerEditMode.TEXT
+                activity.selectTab(binding2.textEditorBase.tvText)
+                activity.selectedTool = StickerEditMode.TEXT
                 val colorPickerAdapter2 = activity.colorPickerAdapter
                 if (colorPickerAdapter2 != null) {
-                    colorPickerAdapter2.select(activity.selectedFontPosition)
+                    colorPickerAdapter2.updateSelection(activity.selectedFontPosition)
                 }
-                binding2.layoutAddText.seekBar.setProgress(activity.textProgress)
+                binding2.textEditorBase.sbText.setProgress(activity.textShadow)
             }
             4 -> {
                 val binding3 = activity.binding as ActivityTextEditorBinding
-                activity.selectTab(binding3.layoutAddText.tvLabel)
-                activity._selectedTool = StickerEditMode.LABEL
+                activity.selectTab(binding3.textEditorBase.tvLabel)
+                activity.selectedTool = StickerEditMode.LABEL
                 val colorPickerAdapter3 = activity.colorPickerAdapter
                 if (colorPickerAdapter3 != null) {
-                    colorPickerAdapter3.select(activity.selectedColorPosition)
+                    colorPickerAdapter3.updateSelection(activity.selectedColorPosition)
                 }
-                binding3.layoutAddText.seekBar.setProgress(activity.labelProgress)
+                binding3.textEditorBase.sbText.setProgress(activity.textAlpha)
             }
             5 -> {
                 val binding4 = activity.binding as ActivityTextEditorBinding
-                activity.selectTab(binding4.layoutAddText.tvBorder)
-                activity._selectedTool = StickerEditMode.BORDER
+                activity.selectTab(binding4.textEditorBase.tvBorder)
+                activity.selectedTool = StickerEditMode.BORDER
                 val colorPickerAdapter4 = activity.colorPickerAdapter
                 if (colorPickerAdapter4 != null) {
-                    colorPickerAdapter4.select(activity.selectedOpacityPosition)
+                    colorPickerAdapter4.updateSelection(activity.selectedOpacityPosition)
                 }
-                binding4.layoutAddText.seekBar.setProgress(activity.textOpacity)
+                binding4.textEditorBase.sbText.setProgress(activity.textOpacity)
             }
             else -> {
                 // The edited sticker reference is dropped and the sticker view's selection cleared
                 // before the bottom bar and toolbar are shown again.
                 activity.changeTextLayout = null
                 val binding5 = activity.binding as ActivityTextEditorBinding
-                binding5.stickerView.setHandlingSticker(null)
-                binding5.stickerView.deselectSticker()
-                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding5.layoutAddText.root, activity)
+                binding5.textStickerView.setHandlingSticker(null)
+                binding5.textStickerView.deselectSticker()
+                oOOoou15foOOooucb5u15f_2.O0OOoŨO0OOoચŨ(binding5.textEditorBase.root, activity)
                 binding5.ctlBottom.setVisibility(View.VISIBLE)
                 binding5.ctlToolBar.setVisibility(View.VISIBLE)
                 val tool = EditTool.NONE

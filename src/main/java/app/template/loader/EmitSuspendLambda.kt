@@ -5,7 +5,7 @@ import callbacks.Function1Callback
 import callbacks.Function2Callback
 import config.AppConfig
 import continuation.Continuation
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import intrinsics.CoroutineSingletons
 import lambda.SuspendLambda
 import result.Results

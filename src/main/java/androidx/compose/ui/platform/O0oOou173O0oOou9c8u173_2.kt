@@ -5,12 +5,13 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.Templa
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow collector that puts what it receives into a view model; kind says where. Kind 4: the
- * sticker categories of the template view model.
+ * A flow collector that hands on what it receives; kind says where. Kind 2: to a block
+ * (app/template/loader/EmitSuspendLambda). Kind 4: the sticker categories of the template view model.
  */
 class O0oOou173O0oOou9c8u173_2(private val target: Any, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
+            2 -> (target as callbacks.Function1Callback).invoke(value)
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 (target as TemplateViewModel).sourceState.value = value as List<CategorySticker>

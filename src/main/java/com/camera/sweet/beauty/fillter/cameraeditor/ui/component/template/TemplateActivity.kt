@@ -4,16 +4,25 @@ import TelraNor.ActivityTextEditorBinding
 import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import adapter.FolderAdapter
+import app.colorpicker.ColorAdapter
 import app.colorpicker.StickerEditMode
+import app.edit.coroutine.EditSeekBarListener
+import app.edit.coroutine.StateDispatcher
 import app.sticker.StickerItem
+import app.template.AppConfig
 import app.template.CompatUtils
+import app.template.EditorHost
 import app.template.PagePeekTransformer
 import app.template.TemplateActionHandler
 import app.template.TemplateLifecycleWaiter
 import app.template.TemplateListener
+import app.template.TemplateTabClickListener
 import app.template.loader.TemplateTarget
 import app.camera.capture.InjectedActivityBase
 import callbacks.ActivityResult
@@ -23,7 +32,12 @@ import com.bumptech.glide.Glide
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerModel
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
+import faceedit.TextItemActions
 import kotlinx.coroutines.launch
+import network.NetworkUtils
+import sticker.StickerCategoryBinder
+import sticker.StickerItemBinder
+import textdata.TextDataSource
 import textlayout.TextLayout
 import textsticker.AddTextState
 import textsticker.FilterParams
@@ -83,9 +97,11 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
     @JvmField
     var stickerListIndex = 0
 
-    /** The sticker panel's categories and the stickers of the selected one. */
-    var stickerCategories: List<*> = emptyList<Any>()
-    var stickerItems: List<*> = emptyList<Any>()
+    /** The add-text panel's font list and colour list (its "custom" entry opens the colour picker). */
+    @JvmField
+    var folderAdapter: FolderAdapter? = null
+    @JvmField
+    var colorPickerAdapter: ColorAdapter? = null
 
     /** Opens the gallery; the picked photo's path comes back to TemplateListener. */
     val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -103,6 +119,17 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
             intent.getParcelableExtra("KEY_EXTRA_TEMPLATE")
         }
         binding.textStickerView.setStickerListener(PagePeekTransformer(this))
+        // The sticker panel: a category tap selects it (case 1), a sticker tap adds it (case 2).
+        binding.ctlStickerPicker.categoryAdapter = StickerCategoryBinder { TemplateActionHandler(this, 1)(it) }
+        binding.ctlStickerPicker.stickerAdapter = StickerItemBinder { TemplateActionHandler(this, 2)(it) }
+        // The add-text panel: fonts (EditorHost 0), colours (EditorHost 1) and the slider.
+        folderAdapter = FolderAdapter(EditorHost(this, 0), 1)
+        binding.textEditorBase.rvFont.adapter = folderAdapter
+        folderAdapter?.setItems(TextDataSource.colors())
+        colorPickerAdapter = ColorAdapter(EditorHost(this, 1), AppConfig(this, 0), TextItemActions.DEFAULT)
+        binding.textEditorBase.rvTextColor.adapter = colorPickerAdapter
+        colorPickerAdapter?.setItems(TextDataSource.fonts())
+        binding.textEditorBase.sbText.setOnSeekBarChangeListener(EditSeekBarListener(this, 2))
     }
 
     override fun initData() {
@@ -128,12 +155,16 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
             val handler = TemplateActionHandler(this, case)
             view.setOnClickListener { handler(it) }
         }
+        val tabs = with(binding.textEditorBase) { listOf(tvFont, tvColor, tvAddText, tvText, tvLabel, tvBorder) }
+        tabs.forEachIndexed { tab, view -> view.setOnClickListener(TemplateTabClickListener(this, tab)) }
     }
 
     override fun observeViewModel() {
         viewModel.liveData.observe(this) { TemplateActionHandler(this, 5)(it) }
         viewModel.resultData.observe(this) { TemplateActionHandler(this, 13)(it) }
         lifecycleScope.launch { TemplateLifecycleWaiter(this@TemplateActivity)() }
+        // Online, the server's sticker categories are fetched (StateDispatcher 14).
+        StateDispatcher(this, 14).invoke(NetworkUtils.isNetworkAvailable(this))
     }
 
     /** Loads the picture at url; onStart runs when the load starts, onBitmap when it is ready. */
@@ -147,20 +178,17 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
         binding.stickerContainer.addStickerImmediately(StickerItem(bitmap), 1)
     }
 
-    fun showCategories(categories: List<*>) {
-        stickerCategories = categories
-    }
+    /** Shows the font or colour tab of the add-text panel as selected. */
+    fun selectStyleTab(selected: TextView) = highlight(selected, binding.textEditorBase.tvFont, binding.textEditorBase.tvColor)
 
-    fun showStickers(stickers: List<*>) {
-        stickerItems = stickers
-    }
+    /** Shows the text, label or border tab of the add-text panel as selected. */
+    fun selectTab(selected: TextView) =
+        highlight(selected, binding.textEditorBase.tvText, binding.textEditorBase.tvLabel, binding.textEditorBase.tvBorder)
 
-    fun showStickerLoading(loading: Boolean) {
-        binding.ctlStickerPicker.loadingProgress.visibility = if (loading) View.VISIBLE else View.GONE
-    }
-
-    fun showStickerError(error: Boolean) {
-        binding.ctlStickerPicker.errorText.visibility = if (error) View.VISIBLE else View.GONE
+    private fun highlight(selected: TextView, vararg tabs: TextView) {
+        for (tab in tabs) {
+            tab.setTextColor(ContextCompat.getColor(this, if (tab == selected) R.color.color_main else R.color.color_unselect))
+        }
     }
 
     companion object {

@@ -24,10 +24,11 @@ class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
     @JvmField val sourceState = ValueStates.create<List<CategorySticker>>(StateCompanion.INITIAL)
     @JvmField val sourceFlow = ReadOnlyValueState(sourceState)
     /**
-     * Loading and saving start as true and sharing as false, so observers first see loading and
-     * saving active.
+     * Loading (the server's sticker categories) starts as false, so that going online fetches
+     * them (StateDispatcher 14); saving (the selected category's stickers) starts as true and
+     * sharing (their error) as false.
      */
-    @JvmField val loadingState = ValueStates.create<Boolean>(true)
+    @JvmField val loadingState = ValueStates.create<Boolean>(false)
     @JvmField val loadingFlow = ReadOnlyValueState(loadingState)
     @JvmField val savingState = ValueStates.create<Boolean>(true)
     @JvmField val savingFlow = ReadOnlyValueState(savingState)
