@@ -2,19 +2,39 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel;
 import com.sun.net.httpserver.HttpServer;
+
+import TelraNor.ActivityTextEditorBinding;
+import TelraNor.StickerPickerBinding;
+import TelraNor.TextEditorBaseBinding;
+import app.colorpicker.StickerEditMode;
+import contentserver.ContentServer;
+import picker.PickerView;
+import textsticker.FilterParams;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,29 +42,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlinx.coroutines.flow.FlowKt;
 import views.FrameImageView;
 
 /**
  * The template editor as a user meets it: a template zip from a loopback server becomes photo
- * slots, a photo picked for a slot fills it, and saving writes the picture.
+ * slots, a photo picked for a slot fills it, stickers and text go over it, and saving writes the
+ * picture. The server's sticker lists and images come from the content server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TemplateEditorTest {
     private HttpServer server;
+    private ContentServer content;
     /** Held until the screen has been laid out, as a real download takes longer than the first frame. */
     private final java.util.concurrent.CountDownLatch laidOut = new java.util.concurrent.CountDownLatch(1);
 
@@ -63,6 +89,15 @@ public class TemplateEditorTest {
                 out.write(zip);
             }
         });
+        content = ContentServer.start(0, new File(ContentServer.DEFAULT_DATA));
+        server.createContext("/", exchange -> {
+            HttpURLConnection c = (HttpURLConnection) new URL(content.url() + exchange.getRequestURI()).openConnection();
+            byte[] body = c.getResponseCode() < 400 ? c.getInputStream().readAllBytes() : new byte[0];
+            exchange.sendResponseHeaders(c.getResponseCode(), body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         server.start();
         System.setProperty("content.server.url", "http://127.0.0.1:" + server.getAddress().getPort());
     }
@@ -70,31 +105,19 @@ public class TemplateEditorTest {
     @After
     public void stop() {
         server.stop(0);
+        content.stop();
         System.clearProperty("content.server.url");
     }
 
     @Test
-    public void templateZipBuildsSlotsPickedPhotoFillsOneAndSaveWritesPng() throws Exception {
-        Intent intent = new Intent().putExtra("KEY_EXTRA_TEMPLATE", new TemplateModel("t1", "/p.png", "/templates/t1.zip"));
-        ActivityController<TemplateActivity> controller = Robolectric.buildActivity(TemplateActivity.class, intent);
-        TemplateActivity activity = controller.get();
-        new ViewModelProvider(activity.getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> c) {
-                return (T) new TemplateViewModel(new NoNetwork());
-            }
-        }).get(TemplateViewModel.class);
-        controller.setup();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        laidOut.countDown();
-
-        waitFor(() -> activity.getBinding().templateLayout.frameViews.size() == 2);
-        assertEquals(2, activity.getBinding().templateLayout.items.size());
-        assertNotNull(activity.getBinding().templateLayout.frameViews.get(1).getMaskImage());
+    public void templateZipBuildsSlotsPickedPhotoStickerAndTextAllGoIntoTheSavedPng() throws Exception {
+        TemplateActivity activity = open(true);
+        ActivityTextEditorBinding binding = activity.getBinding();
+        assertEquals(2, binding.templateLayout.items.size());
+        assertNotNull(binding.templateLayout.frameViews.get(1).getMaskImage());
 
         // Tapping the second slot opens the gallery; the photo it returns fills that slot.
-        FrameImageView second = activity.getBinding().templateLayout.frameViews.get(1);
+        FrameImageView second = binding.templateLayout.frameViews.get(1);
         second.performClick();
         assertEquals(1, activity.selectedIndex);
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -106,16 +129,165 @@ public class TemplateEditorTest {
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().putExtra("PATH_RESULT", photo.getPath()));
         waitFor(() -> second.getImage() != null);
 
-        activity.getBinding().tvSave.performClick();
+        // The server's square sticker, then a text.
+        binding.llSticker.performClick();
+        StickerPickerBinding stickers = binding.ctlStickerPicker;
+        waitFor(() -> stickers.stickerAdapter.getItemCount() == 3);
+        row(stickers.stickerList, 1).performClick();
+        waitFor(() -> binding.stickerContainer.getStickers().size() == 1);
+        stickers.doneButton.performClick();
+        binding.llChangeText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.textStickerView.getHandlingSticker() instanceof FilterParams);
+        binding.textEditorBase.ivDone.performClick();
+
+        binding.tvSave.performClick();
         waitFor(() -> activity.getViewModel().resultData.getValue() != null);
         File saved = new File((String) activity.getViewModel().resultData.getValue());
         assertTrue(saved.getName().startsWith("BeautyCamera_") && saved.length() > 0);
-        Bitmap png;
-        try (java.io.FileInputStream in = new java.io.FileInputStream(saved)) {
-            png = android.graphics.BitmapFactory.decodeStream(in);
+        Bitmap png = decode(saved);
+        assertEquals(Color.BLUE, png.getPixel((int) (png.getWidth() * 0.9f), png.getHeight() / 2));
+        int square = decode(new File(ContentServer.DEFAULT_DATA, "stickers/1-Shapes/square.png")).getPixel(16, 16);
+        int squarePixels = 0;
+        int whitePixels = 0;
+        for (int y = 0; y < png.getHeight(); y++) {
+            for (int x = 0; x < png.getWidth(); x++) {
+                int p = png.getPixel(x, y);
+                squarePixels += p == square ? 1 : 0;
+                whitePixels += Color.red(p) > 240 && Color.green(p) > 240 && Color.blue(p) > 240 ? 1 : 0;
+            }
         }
-        int slotX = (int) (png.getWidth() * 0.75f);
-        assertEquals(Color.BLUE, png.getPixel(slotX, png.getHeight() / 2));
+        assertTrue(squarePixels > 100);
+        assertTrue(whitePixels > 0);
+    }
+
+    @Test
+    public void offlineTheStickerPanelShowsTheBundledCategoryAndItsStickersAndStopsLoading() throws Exception {
+        ActivityTextEditorBinding binding = open(false).getBinding();
+        binding.llSticker.performClick();
+        StickerPickerBinding stickers = binding.ctlStickerPicker;
+        waitFor(() -> stickers.stickerAdapter.getItemCount() == 18);
+        assertEquals(0L, ((CategorySticker) stickers.categoryAdapter.getCurrentList().get(0)).getId());
+        assertEquals(View.GONE, stickers.loadingProgress.getVisibility());
+    }
+
+    @Test
+    public void onlineTheStickerPanelListsTheServersCategoriesACategoryTapShowsItsStickersAndAStickerTapAddsIt() throws Exception {
+        ActivityTextEditorBinding binding = open(true).getBinding();
+        binding.llSticker.performClick();
+        StickerPickerBinding stickers = binding.ctlStickerPicker;
+        waitFor(() -> stickers.categoryAdapter.getItemCount() == 2 && stickers.stickerAdapter.getItemCount() == 3);
+        row(stickers.categoryList, 1).performClick();
+        waitFor(() -> stickers.stickerAdapter.getItemCount() == 2);
+        assertEquals(View.GONE, stickers.loadingProgress.getVisibility());
+        row(stickers.stickerList, 0).performClick();
+        waitFor(() -> binding.stickerContainer.getStickers().size() == 1);
+    }
+
+    @Test
+    public void addTextThenItsFontColourFromThePickerTabsAndSliderChangeIt() throws Exception {
+        TemplateActivity activity = open(false);
+        ActivityTextEditorBinding binding = activity.getBinding();
+        TextEditorBaseBinding panel = binding.textEditorBase;
+        binding.llChangeText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FilterParams text = (FilterParams) binding.textStickerView.getHandlingSticker();
+        assertEquals("Preview text", text.state.text);
+
+        row(panel.rvFont, 0).performClick();
+        assertEquals("DejaVuSans.ttf", ((FilterParams) binding.textStickerView.getHandlingSticker()).state.fontPath);
+
+        panel.tvColor.performClick();
+        assertEquals(View.VISIBLE, panel.llColor.getVisibility());
+        assertEquals(View.GONE, panel.rvFont.getVisibility());
+        panel.tvText.performClick();
+        row(panel.rvTextColor, 1).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        PickerView wheel = find(picker.getWindow().getDecorView(), PickerView.class);
+        wheel.layout(0, 0, 200, 200);
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 199, 100, 0));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.RED, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textColor);
+
+        panel.tvLabel.performClick();
+        assertEquals(StickerEditMode.LABEL, activity.selectedTool);
+        panel.sbText.setProgress(40);
+        assertEquals(102, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textAlpha);
+        assertEquals("40", panel.tvPercentText.getText().toString());
+        panel.tvBorder.performClick();
+        assertEquals(StickerEditMode.BORDER, activity.selectedTool);
+    }
+
+    @Test
+    public void tryAgainAndCancelShowOnlyWithTheErrorAndSaveThereDoesNothing() throws Exception {
+        server.removeContext("/templates/t1.zip");
+        ActivityTextEditorBinding binding = open(false, false).getBinding();
+        assertEquals(View.GONE, binding.layoutError.getVisibility());
+        waitFor(() -> binding.layoutError.getVisibility() == View.VISIBLE);
+        assertSame(binding.layoutError, binding.btTryAgain.getParent());
+        assertSame(binding.layoutError, binding.btCancel.getParent());
+
+        binding.tvSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, binding.layoutLoading.getVisibility());
+        assertEquals(null, ((TemplateActivity) binding.getRoot().getContext()).getViewModel().resultData.getValue());
+
+        binding.btTryAgain.performClick();
+        assertEquals(View.GONE, binding.layoutError.getVisibility());
+        assertEquals(View.VISIBLE, binding.layoutLoading.getVisibility());
+    }
+
+    /** The template editor on t1, as the app starts it (its view model from Hilt), online or not. */
+    private TemplateActivity open(boolean online) throws Exception {
+        return open(online, true);
+    }
+
+    private TemplateActivity open(boolean online, boolean waitForSlots) throws Exception {
+        if (online) {
+            ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        }
+        Intent intent = new Intent().putExtra("KEY_EXTRA_TEMPLATE", new TemplateModel("t1", "/p.png", "/templates/t1.zip"));
+        TemplateActivity activity = Robolectric.buildActivity(TemplateActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        laidOut.countDown();
+        if (waitForSlots) {
+            waitFor(() -> activity.getBinding().templateLayout.frameViews.size() == 2);
+        }
+        return activity;
+    }
+
+    /** The list's row at position, scrolled to and laid out. */
+    private static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static Bitmap decode(File file) throws java.io.IOException {
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -150,23 +322,5 @@ public class TemplateEditorTest {
             }
         }
         return bytes.toByteArray();
-    }
-
-    /** The repository with no server: every list is empty. */
-    private static final class NoNetwork implements config.AppConfig {
-        @Override
-        public kotlinx.coroutines.flow.Flow loadTemplates(kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function1 c) {
-            return FlowKt.emptyFlow();
-        }
-
-        @Override
-        public kotlinx.coroutines.flow.Flow fetchFlow(kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function1 c) {
-            return FlowKt.emptyFlow();
-        }
-
-        @Override
-        public kotlinx.coroutines.flow.Flow fetchStickerBitmap(long id, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function1 c) {
-            return FlowKt.emptyFlow();
-        }
     }
 }
