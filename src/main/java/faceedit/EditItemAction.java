@@ -34,7 +34,7 @@ public final class EditItemAction implements HomeFragment {
         int index = (Integer) position;
         switch (kind) {
             case 0:
-                state.fontPath = "fonts/" + ((FontModel) item).getFontPath();
+                state.fontPath = ((FontModel) item).getFontPath();
                 state.fontPosition = index;
                 break;
             default:

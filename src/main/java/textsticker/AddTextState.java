@@ -7,6 +7,7 @@ public class AddTextState {
     public int maxWidth;
     public int maxHeight;
     public String text;
+    /** The font, a file under assets/fonts (FontModel.fontPath). */
     public String fontPath;
     public int textColor = Color.WHITE;
     public int textAlpha = 255;

@@ -27,7 +27,7 @@ public class FilterParams extends TextSticker implements TextLayout {
         paint.setTextSize(Math.max(12f, screenHeight / 30f) * s.scale);
         if (s.fontPath != null) {
             try {
-                paint.setTypeface(Typeface.createFromAsset(activity.getAssets(), s.fontPath));
+                paint.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/" + s.fontPath));
             } catch (RuntimeException e) {
                 // A font that cannot be read leaves the default typeface.
             }
