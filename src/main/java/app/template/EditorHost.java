@@ -60,8 +60,9 @@ public final class EditorHost extends LambdaBase implements Function2, functions
                 final int intValue = ((Number) obj2).intValue();
                 Preconditions.checkNotNullParameter(it2, "it");
                 if (this$0.changeTextLayout instanceof FilterParams) {
-                    // The active tool decides what the color and number set: 0 sets text color, 1 sets stroke color and width, 2 sets shadow color and alpha. Any
-                    // other tool changes nothing.
+                    // The active tool decides what the color and number set: 0 sets text color, 1
+                    // sets stroke color and width, 2 sets shadow color and alpha. Any other tool
+                    // changes nothing.
                     int ordinal = this$0.selectedTool.ordinal();
                     if (ordinal == 0) {
                         if (this$0.changeTextLayout != null) {
