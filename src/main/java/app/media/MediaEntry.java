@@ -1,7 +1,7 @@
 package app.media;
 
 import android.net.Uri;
-import app.util.ObjectChecks;
+import com.google.android.exoplayer2.util.Util;
 
 public abstract class MediaEntry {
     public final Uri uri;
@@ -13,13 +13,13 @@ public abstract class MediaEntry {
     public final String coverUrl;
 
     static {
-        ObjectChecks.preload(0);
-        ObjectChecks.preload(1);
-        ObjectChecks.preload(2);
-        ObjectChecks.preload(3);
-        ObjectChecks.preload(4);
-        ObjectChecks.preload(5);
-        ObjectChecks.preload(6);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
+        Util.intToStringMaxRadix(4);
+        Util.intToStringMaxRadix(5);
+        Util.intToStringMaxRadix(6);
         new MediaOptions(7);
     }
 
@@ -50,7 +50,7 @@ public abstract class MediaEntry {
         }
         MediaEntry mediaEntry = (MediaEntry) obj;
         // uri must be non-null, while the other reference fields may be null.
-        return this.uri.equals(mediaEntry.uri) && ObjectChecks.areEqual(this.title, mediaEntry.title) && ObjectChecks.areEqual(this.artist, mediaEntry.artist) && this.width == mediaEntry.width && this.height == mediaEntry.height && ObjectChecks.areEqual(this.imagePath, mediaEntry.imagePath) && ObjectChecks.areEqual(this.coverUrl, mediaEntry.coverUrl);
+        return this.uri.equals(mediaEntry.uri) && Util.areEqual(this.title, mediaEntry.title) && Util.areEqual(this.artist, mediaEntry.artist) && this.width == mediaEntry.width && this.height == mediaEntry.height && Util.areEqual(this.imagePath, mediaEntry.imagePath) && Util.areEqual(this.coverUrl, mediaEntry.coverUrl);
     }
 
     /**

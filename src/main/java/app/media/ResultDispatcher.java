@@ -1,7 +1,7 @@
 package app.media;
 
 import android.util.Pair;
-import app.activity.contract.ResultCallback;
+import app.activity.result.ResultCallback;
 import app.activity.result.ResultContract;
 import app.activity.result.ResultRecord;
 import app.host.ResultHost;

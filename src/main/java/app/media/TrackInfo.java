@@ -1,31 +1,37 @@
 package app.media;
 
-import app.util.ObjectChecks;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaItem.ClippingProperties;
+import com.google.android.exoplayer2.MediaItem.LiveConfiguration;
+import com.google.android.exoplayer2.MediaItem.LocalConfiguration;
+import com.google.android.exoplayer2.MediaItem.RequestMetadata;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.util.Util;
 
 public final class TrackInfo {
     public final String key;
-    public final TrackKey source;
-    public final TrackFormat format;
-    public final TrackLayout layout;
-    public final TrackSource trackSource;
-    public final TrackCallback callback;
+    public final LocalConfiguration source;
+    public final LiveConfiguration format;
+    public final MediaMetadata layout;
+    public final ClippingProperties trackSource;
+    public final RequestMetadata callback;
 
     static {
-        new DefaultsLoader().load();
-        ObjectChecks.preload(0);
-        ObjectChecks.preload(1);
-        ObjectChecks.preload(2);
-        ObjectChecks.preload(3);
-        ObjectChecks.preload(4);
-        ObjectChecks.preload(5);
+        new MediaItem.Builder().build();
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
+        Util.intToStringMaxRadix(4);
+        Util.intToStringMaxRadix(5);
         new com.facebook.OOoOu17dOOoOu8d7u17d_2(29);
     }
 
     /**
-     * trackSource is the second parameter and the TrackKey the third, yet the TrackKey is stored
-     * as source, so keep call sites in this order.
+     * trackSource is the second parameter and the LocalConfiguration the third, yet the
+     * LocalConfiguration is stored as source, so keep call sites in this order.
      */
-    public TrackInfo(String str, TrackSource trackSource, TrackKey trackKey, TrackFormat trackFormat, TrackLayout trackLayout, TrackCallback trackCallback) {
+    public TrackInfo(String str, ClippingProperties trackSource, LocalConfiguration trackKey, LiveConfiguration trackFormat, MediaMetadata trackLayout, RequestMetadata trackCallback) {
         this.key = str;
         this.source = trackKey;
         this.format = trackFormat;
@@ -45,7 +51,7 @@ public final class TrackInfo {
             return false;
         }
         TrackInfo trackInfo = (TrackInfo) obj;
-        return ObjectChecks.areEqual(this.key, trackInfo.key) && this.trackSource.equals(trackInfo.trackSource) && ObjectChecks.areEqual(this.source, trackInfo.source) && ObjectChecks.areEqual(this.format, trackInfo.format) && ObjectChecks.areEqual(this.layout, trackInfo.layout) && ObjectChecks.areEqual(this.callback, trackInfo.callback);
+        return Util.areEqual(this.key, trackInfo.key) && this.trackSource.equals(trackInfo.trackSource) && Util.areEqual(this.source, trackInfo.source) && Util.areEqual(this.format, trackInfo.format) && Util.areEqual(this.layout, trackInfo.layout) && Util.areEqual(this.callback, trackInfo.callback);
     }
 
     /**
@@ -55,7 +61,7 @@ public final class TrackInfo {
     public final int hashCode() {
         int i;
         int hashCode = this.key.hashCode() * 31;
-        TrackKey trackKey = this.source;
+        LocalConfiguration trackKey = this.source;
         if (trackKey != null) {
             i = trackKey.hashCode();
         } else {

@@ -6,5 +6,5 @@ public interface OOo0u17bOOo0uaedu17b_2 {
     /**
      * start and end delimit the range of charSequence being checked.
      */
-    boolean O0oOoųO0oOoৈų(CharSequence charSequence, int start, int end, OoOO0u18fOoOO0u49eu18f_2 emojiSpanInfo);
+    boolean O0oOoųO0oOoৈų(CharSequence charSequence, int start, int end, EmojiMetadata emojiSpanInfo);
 }

@@ -1,6 +1,6 @@
 package app.activity.result;
 
-import media.MediaFormat;
+import com.google.android.exoplayer2.Format;
 
 /**
  * All fields are final and set once in the constructor; data may hold any object.
@@ -11,7 +11,7 @@ public final class ResultOptions {
 
     public final int resultCode;
 
-    public final MediaFormat options;
+    public final Format options;
 
     public final int flags;
 
@@ -24,7 +24,7 @@ public final class ResultOptions {
 
     public final long endTime;
 
-    public ResultOptions(final int requestCode, final int resultCode, final MediaFormat options,
+    public ResultOptions(final int requestCode, final int resultCode, final Format options,
                          final int flags, final Object data, final long startTime, final long endTime) {
         this.requestCode = requestCode;
         this.resultCode = resultCode;
