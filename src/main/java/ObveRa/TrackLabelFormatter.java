@@ -1,6 +1,6 @@
 package ObveRa;
 
-import resource.Page;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.res.Resources;
 import android.net.Uri;
@@ -8,20 +8,20 @@ import android.text.TextUtils;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
-import drawable.DrawableResource;
-import loader.ConsentManager;
-import loader.LoaderFactory;
-import loader.ModelSource;
-import loader.ResourceUriLoader;
-import media.TrackFormat;
-import options.LoadOptions;
-import transcode.ResourceConverter;
-import util.Platform;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.google.android.exoplayer2.Format;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.InputStream;
 import java.util.Locale;
 
-public final class TrackLabelFormatter implements TrackNameSource, LoaderFactory, ResourceConverter {
+public final class TrackLabelFormatter implements TrackNameSource, ModelLoaderFactory, ResourceTranscoder {
     public final Resources resources;
 
     public TrackLabelFormatter(Resources resources) {
@@ -48,7 +48,7 @@ public final class TrackLabelFormatter implements TrackNameSource, LoaderFactory
         return label;
     }
 
-    public String getRoleLabel(TrackFormat format) {
+    public String getRoleLabel(Format format) {
         int roleFlags = format.roleFlags;
         String label = "";
         if ((roleFlags & 2) != 0) {
@@ -64,20 +64,20 @@ public final class TrackLabelFormatter implements TrackNameSource, LoaderFactory
         return (roleFlags & 1088) != 0 ? joinNonEmpty(label, resources.getString(R.string.exo_track_role_closed_captions)) : label;
     }
 
-    public String getBitrateLabel(TrackFormat format) {
+    public String getBitrateLabel(Format format) {
         int i = format.bitrate;
         // A bitrate of -1 yields ""; otherwise it is shown in millions, so 2500000 is passed as
         // 2.5.
         return i == -1 ? "" : resources.getString(R.string.exo_track_bitrate, Float.valueOf(i / 1000000.0f));
     }
 
-    public String getLabel(TrackFormat format) {
+    public String getLabel(Format format) {
         String languageName;
 
         String language = format.language;
         // "und" is the ISO 639 code for an undetermined language and is treated as no language.
         if (!TextUtils.isEmpty(language) && !"und".equals(language)) {
-            int sdkInt = Platform.sdkInt;
+            int sdkInt = Util.SDK_INT;
             Locale locale;
             Locale defaultLocale;
             // Locale.forLanguageTag needs API 21 and Locale.Category needs API 24, so older
@@ -126,15 +126,20 @@ public final class TrackLabelFormatter implements TrackNameSource, LoaderFactory
     }
 
     @Override
-    public ModelSource build(ConsentManager factory) {
-        ModelSource uriLoader = factory.build(Uri.class, InputStream.class);
+    public ModelLoader build(MultiModelLoaderFactory factory) {
+        ModelLoader uriLoader = factory.build(Uri.class, InputStream.class);
         Resources resources = this.resources;
-        return new ResourceUriLoader(resources, uriLoader);
+        return new ResourceLoader(resources, uriLoader);
     }
 
     @Override
-    public Page convert(Page resource, LoadOptions options) {
+    public void teardown() {
+        // The factory holds nothing to release.
+    }
+
+    @Override
+    public Resource transcode(Resource resource, Options options) {
         // A null resource stays null instead of being wrapped.
-        return resource == null ? null : new DrawableResource(resources, resource);
+        return resource == null ? null : LazyBitmapDrawableResource.obtain(resources, resource);
     }
 }
