@@ -167,7 +167,7 @@ public class EditorPictureTest {
         assertEquals(named.size(), fonts.getAdapter().getItemCount());
         rowOf(fonts, 30).performClick();
         FilterParams text = (FilterParams) editor.getBinding().textStickerView.getStickers().get(0);
-        assertEquals("fonts/" + ((FontModel) named.get(30)).getFontPath(), text.state.fontPath);
+        assertEquals(((FontModel) named.get(30)).getFontPath(), text.state.fontPath);
     }
 
     @Test

@@ -195,7 +195,7 @@ public class TemplateEditorTest {
         assertEquals("Preview text", text.state.text);
 
         row(panel.rvFont, 0).performClick();
-        assertEquals("DejaVuSans.ttf", ((FilterParams) binding.textStickerView.getHandlingSticker()).state.fontPath);
+        assertEquals("a_bee_zee_regular.ttf", ((FilterParams) binding.textStickerView.getHandlingSticker()).state.fontPath);
 
         panel.tvColor.performClick();
         assertEquals(View.VISIBLE, panel.llColor.getVisibility());
