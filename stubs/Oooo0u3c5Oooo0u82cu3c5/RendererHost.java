@@ -1,5 +1,6 @@
 // Stand-in for the colour picker library's renderer factory (not served by any registry): every
 // type gives a circle wheel, hue around it and saturation from the centre out, in density steps.
+// ResultCallback (a media-source listener copy) names the same class as its load-info type.
 package Oooo0u3c5Oooo0u82cu3c5;
 
 import android.graphics.Canvas;
