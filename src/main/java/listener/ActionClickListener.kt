@@ -34,6 +34,9 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivi
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.onboarding.OnBoardingActivity
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 import com.facebook.internal.o00O0u1a5o00O0u3c5u1a5_2
+import app.colorpicker.AddTextDialogFragment
+import app.edit.coroutine.constraintSetBuilder
+import textsticker.FilterParams
 
 import app.edit.coroutine.ConsentCallback
 
@@ -145,10 +148,91 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                     }
                 }
             }
-            // Kinds 4 (the add-text dialog's done) and 5 (the template's quick action) stand in
-            // ActionClickListenerTextKinds, not built: they wait for AddTextDialogFragment and
-            // for host.EditorHost / pager.PagePeekTransformer.
-            4, 5 -> throw AssertionError(action)
+            4 -> {
+                val mDialogFragment = target as AddTextDialogFragment
+                val `val`: String = mDialogFragment.editText?.text.toString().trim()
+                // Blank or whitespace-only input applies no builder and only asks the host to
+                // refresh the sticker.
+                if (`val`.isEmpty()) {
+                    val host = mDialogFragment.editorHost
+                    if (host != null) {
+                        (host as ConsentCallback).refreshSticker()
+                    }
+                } else {
+                    val builder = mDialogFragment.textState
+
+                    builder?.let {
+                        // Text bounds come from the preview's measured size. For example, a 200×50
+                        // px preview allows up to 600×100 px.
+                        it.maxWidth = mDialogFragment.previewText!!.measuredWidth * 3
+                        it.maxHeight = mDialogFragment.previewText!!.measuredHeight * 2
+                    }
+
+                    builder?.let {
+                        // Auto-wrap is turned off only when the builder's own text has
+                        // non-whitespace content. Otherwise the builder's current setting stays.
+                        if (!it.text.isNullOrBlank() && it.text!!.trim().isNotEmpty()) {
+                            it.isAutoWrap = false
+                        }
+                    }
+
+                    val host = mDialogFragment.editorHost
+                    if (host != null) {
+                        val callback = host as ConsentCallback
+                        // Mode 0 targets the face editor. Every other mode is treated as the
+                        // template screen.
+                        when (callback.mode) {
+                            0 -> {
+                                val mFaceEditNewActivity = callback.target as FaceEditNewActivity
+                                mFaceEditNewActivity.constraintSetBuilder = builder
+
+                                (mFaceEditNewActivity.binding as EditorBinding).textStickerView.setVisible(false)
+
+                                val editorBinding = mFaceEditNewActivity.binding as EditorBinding
+                                val params = FilterParams(
+                                        mFaceEditNewActivity,
+                                        builder,
+                                        mFaceEditNewActivity.screenHeight
+                                )
+                                editorBinding.textStickerView.setStickerParams(params)
+                            }
+                            else -> {
+                                val mActivity = callback.target as TemplateActivity
+                                mActivity.addTextState = builder
+
+                                (mActivity.binding as ActivityTextEditorBinding).textStickerView.setVisible(false)
+
+                                val textEditorBinding = mActivity.binding as ActivityTextEditorBinding
+                                val params = FilterParams(
+                                        mActivity,
+                                        builder,
+                                        mActivity.screenHeight
+                                )
+                                textEditorBinding.textStickerView.setStickerParams(params)
+                            }
+                        }
+                    }
+
+                }
+
+                // This runs on both the blank and non-blank paths. The keyboard is hidden before
+                // dismiss so it does not stay open over the host, and a null editText throws here.
+                val view = mDialogFragment.editText!!
+                try {
+                    if (view.isFocused) {
+                        view.clearFocus()
+                    }
+                    val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(view.windowToken, 0)
+                } catch (e: RuntimeException) {
+                    // keyboard could not be hidden; the dialog is dismissed anyway
+                }
+
+                mDialogFragment.dismiss()
+            }
+            // Kind 5 (the template's quick action) stands in ActionClickListenerTextKinds, not built:
+            // it waits for host.EditorHost / pager.PagePeekTransformer.
+            5 -> throw AssertionError(action)
             6 -> {
                 val webDialog = target as o00O0u1a5o00O0u3c5u1a5_2
                 webDialog.cancel()

@@ -24,7 +24,7 @@ public class FilterParams extends TextSticker implements TextLayout {
     public FilterParams(Activity activity, AddTextState state, int screenHeight) {
         this.state = state != null ? state : AddTextState.initialState();
         AddTextState s = this.state;
-        paint.setTextSize(Math.max(12f, screenHeight / 30f) * s.scale);
+        paint.setTextSize(Math.max(12f, screenHeight / 30f) * s.scale / 10f);
         if (s.fontPath != null) {
             try {
                 paint.setTypeface(Typeface.createFromAsset(activity.getAssets(), s.fontPath));
@@ -66,6 +66,7 @@ public class FilterParams extends TextSticker implements TextLayout {
         if (s.shouldBackgroundDraw) {
             Paint background = new Paint();
             background.setColor(s.labelBackgroundColor);
+            background.setAlpha(s.backgroundAlpha);
             canvas.drawRect(0f, 0f, layout.getWidth(), layout.getHeight(), background);
         }
         if (s.strokeEnabled && s.strokeWidth > 0) {

@@ -29,16 +29,23 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNe
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.text.CustomEditText
 
-import app.host.ActivityEditorHost
-import app.text.AddTextState
-import app.ui.SharedClickListener
+import androidx.fragment.app.FragmentActivity
+import app.edit.coroutine.ConsentCallback as ActivityEditorHost
+import listener.ActionClickListener as SharedClickListener
+import sticker.EditorHost
+import sticker.StickerListener
+import textsticker.AddTextState
 
 class AddTextDialogFragment : DialogFragment(), View.OnClickListener {
     var editText: CustomEditText? = null
     var previewText: TextView? = null
+    @JvmField
     var doneButton: ImageView? = null
     var textState: AddTextState? = null
     var editorHost: EditorHost? = null
+
+    /** The listener the editor hands the dialog it opens over a text sticker. */
+    var listener: StickerListener? = null
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? {
         // No title bar, full screen
@@ -76,7 +83,7 @@ class AddTextDialogFragment : DialogFragment(), View.OnClickListener {
         val editText4 = this.editText!!
         editText4.addTextChangedListener(oo00Ou1efoo00Ou6bbu1ef_2(this, 1))
         val editText5 = this.editText
-        editText5?.setOnKeyListener(AddTextKeyListener(this))
+        editText5?.setOnKeyListener(EnterKeyListener(this))
         if (textState!!.hasBackground) {
             // With colour 0 and full alpha, no background is set here.
             if (textState!!.backgroundColor != 0) {
@@ -134,7 +141,7 @@ class AddTextDialogFragment : DialogFragment(), View.OnClickListener {
             // host. Any other mode needs a TemplateActivity host, or the casts throw.
             val activityHost = currentHost as ActivityEditorHost
             val mode = activityHost.mode
-            val hostActivity = activityHost.activity
+            val hostActivity = activityHost.target
             // Hide the soft keyboard in the hosting activity
             when (mode) {
                 0 -> {
@@ -173,7 +180,25 @@ class AddTextDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     companion object {
+        @JvmField
         val TAG: String = AddTextDialogFragment::class.java.simpleName
+
+        /**
+         * Opens the dialog over the activity on a text's settings (the face editor's text sticker,
+         * setupStickerEditing); the activity hears its done and dismiss.
+         */
+        @JvmStatic
+        fun show(activity: FragmentActivity, style: AddTextState?): AddTextDialogFragment {
+            val dialog = AddTextDialogFragment()
+            dialog.textState = style
+            dialog.editorHost = ActivityEditorHost(activity as base.ActivityHolder, if (activity is FaceEditNewActivity) 0 else 1)
+            dialog.show(activity.supportFragmentManager, TAG)
+            return dialog
+        }
     }
 
 }
+
+/** The text's label (background) settings under the names the dialog reads them by. */
+val AddTextState.hasBackground get() = shouldBackgroundDraw
+val AddTextState.backgroundColor get() = labelBackgroundColor

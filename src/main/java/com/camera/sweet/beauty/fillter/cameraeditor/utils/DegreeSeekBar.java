@@ -10,7 +10,8 @@ import android.view.View;
 
 /**
  * A ruler the user drags sideways to pick a whole number of degrees between a minimum and a
- * maximum (-45..45 until set otherwise); one tick is one degree and the centre mark shows the value.
+ * maximum (-45..100 until set otherwise; the editor sets only the minimum, 0 or -100, and maps the
+ * value over min..max); one tick is one degree and the centre mark shows the value.
  */
 public class DegreeSeekBar extends View {
 
@@ -27,7 +28,7 @@ public class DegreeSeekBar extends View {
     private final Paint markPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float tickSpacing;
     private int mMinReachableDegrees = -45;
-    private int mMaxReachableDegrees = 45;
+    private int mMaxReachableDegrees = 100;
     private int currentDegrees;
     private float lastX;
     private float dragRemainder;

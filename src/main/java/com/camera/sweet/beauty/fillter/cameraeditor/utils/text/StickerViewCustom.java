@@ -2,11 +2,11 @@ package com.camera.sweet.beauty.fillter.cameraeditor.utils.text;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 
 import sticker.Sticker;
+import sticker.TextSticker;
 
 /**
  * The editor's text-sticker layer: a sticker layer whose handled text is re-made when its style
@@ -23,8 +23,10 @@ public class StickerViewCustom extends StickerView {
         super(context, attrs);
     }
 
+    /** Shows or hides the handled sticker's controls (the add-text dialog's done hides them). */
     public void setVisible(boolean visible) {
-        setVisibility(visible ? View.VISIBLE : View.GONE);
+        controlsShown = visible;
+        invalidate();
     }
 
     public boolean isControlsShown() {
@@ -40,9 +42,19 @@ public class StickerViewCustom extends StickerView {
         invalidate();
     }
 
-    /** Puts a text sticker made with new settings in the place of the handled one. */
+    /**
+     * Puts a text sticker made with new settings in the place of the handled one, else of the one
+     * made with the same settings (the text its edit dialog changed).
+     */
     public void setStickerParams(Sticker sticker) {
         Sticker current = getHandlingSticker();
+        if (current == null && sticker instanceof TextSticker) {
+            for (Sticker each : getStickers()) {
+                if (each instanceof TextSticker && ((TextSticker) each).getTextStyle() == ((TextSticker) sticker).getTextStyle()) {
+                    current = each;
+                }
+            }
+        }
         if (current != null) {
             replace(current, sticker);
         } else {

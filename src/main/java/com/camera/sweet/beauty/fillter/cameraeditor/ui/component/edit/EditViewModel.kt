@@ -97,13 +97,6 @@ class EditViewModel(
             cacheFilterItem(sticker, tool)
         }.launchIn(viewModelScope)
 
-        // isLoadingState is declared further down, and Kotlin initializes properties in
-        // declaration order. Reading it here directly, outside the coroutine, would find it not
-        // yet initialized; the coroutine is dispatched to the main thread, so it runs once the
-        // constructor has returned (on IO it could run before and find it null).
-        viewModelScope.launch(Dispatchers.Main) {
-            isLoadingState.value = false
-        }
     }
 
     // ==========================================
@@ -118,6 +111,15 @@ class EditViewModel(
     val isLoadingState = MutableStateFlow(true)
     @JvmField
     val isLoadingLiveData = isLoadingState.asStateFlow()
+
+    init {
+        // Runs after isLoadingState is initialized (properties and init blocks run in declaration
+        // order), on the main thread at once, so the screen's first start finds no load running
+        // and starts the sticker categories' load.
+        viewModelScope.launch(Dispatchers.Main.immediate) {
+            isLoadingState.value = false
+        }
+    }
 
     @JvmField
     val isSavingState = MutableStateFlow(true)

@@ -63,7 +63,7 @@ import sticker.TextSticker
 import textsticker.AddTextState as TextStyle
 import sticker.StickerItemBinder as StickerAdapter
 import sticker.StickerCategoryBinder as StickerCategoryAdapter
-import text.TextEditDialog
+import app.colorpicker.AddTextDialogFragment as TextEditDialog
 import app.colorpicker.StickerEditMode as TextMode
 import app.colorpicker.ColorAdapter as TextToolAdapter
 import textdata.TextDataSource

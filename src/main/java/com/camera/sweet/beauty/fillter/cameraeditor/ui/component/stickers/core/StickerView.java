@@ -3,7 +3,10 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -17,7 +20,10 @@ import sticker.StickerListener;
  * A sticker layer over the edited picture: holds its stickers in drawing order and the one being
  * handled, draws them with their matrices, and tells its StickerListener what is added or deleted.
  * locked and editing (isDrawing) are the layer's lock and edit flags; editable whether it may be
- * edited; backgroundHint whether a hint background shows behind the stickers.
+ * edited; backgroundHint whether a hint background shows behind the stickers. A touch on a sticker
+ * makes it the handled one and drags it (onStickerDragFinish); a tap tells onStickerClick, or
+ * onStickerEdit when it was already handled; each touch ends with onStickerUp. A touch beside the
+ * stickers leaves none handled and goes on to the views below.
  */
 public class StickerView extends FrameLayout {
     public boolean locked;
@@ -27,6 +33,13 @@ public class StickerView extends FrameLayout {
     private final List<Sticker> stickers = new ArrayList<>();
     private Sticker handlingSticker;
     private StickerListener stickerListener;
+    private Sticker touched;
+    private boolean wasHandled;
+    private boolean dragged;
+    private float downX;
+    private float downY;
+    private float lastX;
+    private float lastY;
 
     public StickerView(Context context) {
         this(context, null);
@@ -190,6 +203,75 @@ public class StickerView extends FrameLayout {
 
     public void refresh() {
         invalidate();
+    }
+
+    /** The topmost sticker under the point, or null. */
+    public Sticker findStickerAt(float x, float y) {
+        Matrix inverse = new Matrix();
+        float[] point = new float[2];
+        for (int i = stickers.size() - 1; i >= 0; i--) {
+            Sticker sticker = stickers.get(i);
+            point[0] = x;
+            point[1] = y;
+            if (sticker.matrix.invert(inverse)) {
+                inverse.mapPoints(point);
+                if (point[0] >= 0 && point[1] >= 0 && point[0] <= sticker.getWidth() && point[1] <= sticker.getHeight()) {
+                    return sticker;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                touched = findStickerAt(event.getX(), event.getY());
+                wasHandled = touched != null && touched == handlingSticker;
+                dragged = false;
+                downX = lastX = event.getX();
+                downY = lastY = event.getY();
+                setHandlingSticker(touched);
+                return touched != null;
+            case MotionEvent.ACTION_MOVE:
+                if (touched == null) {
+                    return false;
+                }
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (!dragged && Math.hypot(event.getX() - downX, event.getY() - downY) > slop) {
+                    dragged = true;
+                }
+                if (dragged) {
+                    touched.matrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
+                    lastX = event.getX();
+                    lastY = event.getY();
+                    invalidate();
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                Sticker sticker = touched;
+                touched = null;
+                if (sticker == null) {
+                    return false;
+                }
+                if (stickerListener != null) {
+                    if (dragged) {
+                        stickerListener.onStickerDragFinish(sticker);
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        if (wasHandled) {
+                            stickerListener.onStickerEdit(sticker);
+                        } else {
+                            stickerListener.onStickerClick(sticker);
+                        }
+                    }
+                    stickerListener.onStickerUp(sticker);
+                }
+                return true;
+            default:
+                return touched != null;
+        }
     }
 
     @Override
