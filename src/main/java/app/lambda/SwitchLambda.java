@@ -2,43 +2,21 @@ package app.lambda;
 
 import core.UnitValue;
 
-import android.app.Application;
-import android.os.Build;
-import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o00Oou1a8o00Oou668u1a8_2;
-
-import com.camera.sweet.beauty.fillter.cameraeditor.R;
-import com.google.android.gms.common.util.ProcessUtils;
-
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ViewModelStates.StateCompanion;
 
-import json.codec.Codec;
-import json.codec.Serializer;
-
 import function.Function1Callback;
-
-import helpers.ViewSetHelper;
-
-import preferences.CorruptionResult;
-
-import storage.CorruptionException;
-
-import flow.FlowAdapters;
-
-import tracking.Tracker;
 
 import reflect.lambda.LambdaBase;
 
 /**
- * One-argument function whose behaviour is chosen by {@link #id}.
+ * One-argument function whose behaviour is chosen by {@link #id}. The ids that do nothing (0 to 3,
+ * 15, 16, 18, 22, 24), view parents (10, 12), 7 and 28 are built; the libraries' other ids stand in
+ * SwitchLambdaOtherKinds, not built.
  */
 public final class SwitchLambda extends LambdaBase implements Function1Callback {
 
@@ -67,6 +45,13 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
     public static final SwitchLambda CONCURRENT_MAP = new SwitchLambda(28);
     public static final SwitchLambda CLASS_DEFAULT = new SwitchLambda(29);
 
+    /**
+     * What the photo editor's sticker-category load does with a failure's message
+     * (EditModelFlowCoroutine): nothing; the bundled category stays shown.
+     */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function1<String, kotlin.Unit> main = (kotlin.jvm.functions.Function1) new SwitchLambda(0);
+
     public final int id;
 
     public SwitchLambda(int id) {
@@ -76,9 +61,7 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
 
     @Override
     public final Object invoke(Object value) {
-        // Ids 0 to 5 and 10 to 13 have no constant above but are still handled. Id 29 and any id
-        // outside 0 to 28 fall through to default, which builds a serializer and so needs a Class
-        // argument.
+        // Ids 0 to 3, 10 and 12 have no constant above but are still handled.
         switch (id) {
             case 0:
                 return UnitValue.INSTANCE;
@@ -92,60 +75,14 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
             case 3:
                 return UnitValue.INSTANCE;
 
-            case 4:
-                ViewSetHelper.consume(value);
-                throw null;
-
-            case 5:
-                return FlowAdapters.wrap(value);
-
-            // Only a ViewGroup has children. A plain View, including a null value, yields null
-            // rather than an empty ViewChildren.
-            case 6: {
-                View view = (View) value;
-                ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
-                if (viewGroup != null) {
-                    return new views.ViewChildren(viewGroup, 0);
-                }
-                return null;
-            }
-
             case 7:
                 return StateCompanion.INSTANCE;
-
-            // Expects keys of type PreferenceKey, or the cast throws. A key named "a" holding 1
-            // renders as "  a = 1", indented by two spaces.
-            case 8: {
-                Map.Entry entry = (Map.Entry) value;
-                return "  " + ((preferences.PreferenceKey) entry.getKey()).name + " = " + entry.getValue();
-            }
-
-            case 9:
-                return new o00Oou1a8o00Oou668u1a8_2();
 
             case 10:
                 return viewParent((View) value);
 
-            // Yields null both when no tag is set and when the tag is not a LifecycleOwner.
-            case 11: {
-                View view = (View) value;
-                Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-                return (LifecycleOwner) (tag instanceof LifecycleOwner ? tag : null);
-            }
-
             case 12:
                 return viewParent((View) value);
-
-            // Same lookup as id 11, but for the saved-state registry owner tag.
-            case 13: {
-                View view = (View) value;
-                Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                return (savedstate.SavedStateRegistryOwner) (tag instanceof savedstate.SavedStateRegistryOwner ? tag : null);
-            }
-
-            case 14:
-                ((RemoteConfigPackage.Settings) value).fetchInterval = 3600L;
-                return UnitValue.INSTANCE;
 
             case 15:
                 return UnitValue.INSTANCE;
@@ -153,141 +90,21 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
             case 16:
                 return UnitValue.INSTANCE;
 
-            case 17:
-                setEnabled((Boolean) value);
-                return UnitValue.INSTANCE;
-
             case 18:
-                return UnitValue.INSTANCE;
-
-            case 19:
-                setEnabled((Boolean) value);
-                return UnitValue.INSTANCE;
-
-            case 20:
-                setEnabled((Boolean) value);
-                return UnitValue.INSTANCE;
-
-            case 21:
-                setEnabled((Boolean) value);
                 return UnitValue.INSTANCE;
 
             case 22:
                 return UnitValue.INSTANCE;
 
-            case 23:
-                setEnabled((Boolean) value);
-                return UnitValue.INSTANCE;
-
             case 24:
                 return UnitValue.INSTANCE;
-
-            case 25:
-                return onCorruption((CorruptionException) value);
-
-            case 26:
-                return onCorruption((CorruptionException) value);
-
-            case 27:
-                return createSerializer((Class) value);
 
             case 28:
                 return new ConcurrentHashMap();
 
+            // The other ids are the libraries'; they stand in SwitchLambdaOtherKinds, not built.
             default:
-                return createSerializer((Class) value);
-        }
-    }
-
-    public final void setEnabled(Boolean enabled) {
-        switch (id) {
-            case 17:
-            case 19:
-            case 20:
-            case 21:
-                if (enabled) {
-                    Tracker.track(new Object[0]);
-                } else {
-                    Tracker.track(new Object[0]);
-                }
-                break;
-            default:
-                if (enabled) {
-                    Tracker.track(new Object[0]);
-                } else {
-                    Tracker.track(new Object[0]);
-                }
-                break;
-        }
-    }
-
-    /**
-     * Id 27 passes false as the third argument and every other id passes true.
-     * StateCompanion.INSTANCE fills both callback slots.
-     */
-    public final Serializer createSerializer(Class type) {
-        StateCompanion nullCallback = StateCompanion.INSTANCE;
-        switch (id) {
-            case 27:
-                return DebugLogger.DebugLogHolder.create(Codec.of(type), nullCallback, false, nullCallback);
-
-            default:
-                return DebugLogger.DebugLogHolder.create(Codec.of(type), nullCallback, true, nullCallback);
-        }
-    }
-
-    /**
-     * Logs a corruption of the sessions DataStore (id 25) or of the settings DataStore (any other
-     * id) together with the current process name. A new CorruptionResult(true) is always returned
-     * after the warning is written, so the caller always gets a result back and the exception is
-     * never rethrown here.
-     */
-    public final CorruptionResult onCorruption(CorruptionException exception) {
-        String processName;
-        switch (id) {
-            case 25:
-                StringBuilder sb = new StringBuilder();
-                sb.append("CorruptionException in sessions DataStore in ");
-                // The process name is looked up by API level. On 33 and above,
-                // Process.myProcessName is used. On 28 to 32, Application.getProcessName is tried
-                // first and ProcessUtils is used only if it returns null. Below 28, ProcessUtils
-                // is used directly.
-                int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
-                    processName = android.os.Process.myProcessName();
-                } else {
-                    if (sdkInt < 28 || (processName = Application.getProcessName()) == null) {
-                        processName = ProcessUtils.getMyProcessName();
-                        if (processName == null) {
-                            // With no name found, the message ends in "in ." and no null is ever
-                            // appended.
-                            processName = "";
-                        }
-                    }
-                }
-                sb.append(processName);
-                sb.append('.');
-                Log.w("FirebaseSessionsRepo", sb.toString(), exception);
-                return new CorruptionResult(true);
-
-            default:
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("CorruptionException in settings DataStore in ");
-                int sdkInt2 = Build.VERSION.SDK_INT;
-                if (sdkInt2 >= 33) {
-                    processName = android.os.Process.myProcessName();
-                } else {
-                    if (sdkInt2 < 28 || (processName = Application.getProcessName()) == null) {
-                        processName = ProcessUtils.getMyProcessName();
-                        if (processName == null) {
-                            processName = "";
-                        }
-                    }
-                }
-                sb2.append(processName);
-                sb2.append('.');
-                Log.w("SessionsSettings", sb2.toString(), exception);
-                return new CorruptionResult(true);
+                throw new AssertionError(id);
         }
     }
 

@@ -19,6 +19,13 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
     public final int mode;
     public final base.ActivityHolder target;
 
+    /**
+     * The start (first) and completion (second) callbacks of the photo editor's sticker-category
+     * load (EditModelFlowCoroutine): nothing to do.
+     */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> first = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> second = () -> kotlin.Unit.INSTANCE;
+
     public ConsentCallback(base.ActivityHolder activityHolder, int i) {
         this.mode = i;
         this.target = activityHolder;
