@@ -15,7 +15,9 @@ class EditModelCollector(
 ) : FlowCollector<List<CategorySticker>> {
     override suspend fun emit(value: List<CategorySticker>) {
         val shown = model.processingState.value
-        val all = if (shown.any { it.isSelected }) shown + value.map { it.copy(isSelected = false) } else shown + value
+        // A category already shown (from a load that an earlier start launched) is not added again.
+        val added = value.filter { category -> shown.none { it.id == category.id } }
+        val all = if (shown.any { it.isSelected }) shown + added.map { it.copy(isSelected = false) } else shown + added
         model.processingState.value =
             if (all.any { it.isSelected }) all
             else all.mapIndexed { index, category -> category.copy(isSelected = index == 0) }
