@@ -61,6 +61,9 @@ public class CameraActivityTest {
 
         // Back drops the shown picture; switch, and the preview and the next picture are the front camera's.
         camera.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(View.GONE, camera.getBinding().imvPreview.getVisibility());
+        assertEquals(View.VISIBLE, camera.getBinding().ivFlash.getVisibility());
+        assertTrue(camera.adDialog == null && !camera.isFinishing());
         camera.getBinding().rotateCamera.performClick();
         waitFor(() -> isOrange(centreColour(screenOf(cameraView))));
         camera.getBinding().ivCapture.performClick();
@@ -125,14 +128,8 @@ public class CameraActivityTest {
     }
 
     @Test
-    public void backFirstDropsTheShownCaptureThenAsksBeforeLeaving() {
+    public void backWithNoPictureShownAsksBeforeLeaving() {
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
-        camera.showCapture(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888));
-
-        camera.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(View.GONE, camera.getBinding().imvPreview.getVisibility());
-        assertEquals(View.VISIBLE, camera.getBinding().ivFlash.getVisibility());
-        assertTrue(camera.adDialog == null && !camera.isFinishing());
 
         camera.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(camera.adDialog.isShowing());
