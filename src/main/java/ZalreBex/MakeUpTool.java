@@ -1,6 +1,13 @@
 package ZalreBex;
 
-/** The makeup editor's tools (the lists name LENS, the coloured lenses). */
+/**
+ * The makeup editor's tools, in the order of their panels (MakeUpToolSelector): lips, blush,
+ * foundation, the eyes (LENS, the coloured lenses) and eye shadow.
+ */
 public enum MakeUpTool {
-    LENS
+    LIP,
+    BLUSH,
+    FOUNDATION,
+    LENS,
+    EYE_SHADOW
 }

@@ -157,7 +157,7 @@ public final class MakeUpTask extends AsyncTask {
                     activity.runViewLipTask();
                     activity.runOriginLipTaskAlt();
                     if (activity.makeUpView != null) {
-                        new AppConfig(activity, 0).execute(new Void[0]);
+                        new app.makeup.MakeUpTask(activity, 0).execute(new Void[0]);
                     }
                     activity.runViewBaseTask();
                     activity.runViewEyeTask();

@@ -6,6 +6,7 @@ import app.edit.coroutine.FaceEditComponent;
 import app.gallery.folder.GalleryComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import app.language.LanguageComponent;
+import app.makeup.MakeUpComponent;
 import main.MainComponent;
 import ScreenRouter.SplashComponent;
 import app.session.SessionEventSender;
@@ -21,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.O0OOou168O0OOoua9au168_2;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
-public final class ViewModelFactoryComponent implements CameraComponent, FaceEditComponent, GalleryComponent, LanguageComponent, MainComponent, DetailsComponent, SaveComponent, SplashComponent, HomeFragment, ViewModelComponentBuilder, O0OOou168O0OOoua9au168_2, GeneratedComponent {
+public final class ViewModelFactoryComponent implements CameraComponent, FaceEditComponent, GalleryComponent, LanguageComponent, MainComponent, DetailsComponent, SaveComponent, SplashComponent, MakeUpComponent, HomeFragment, ViewModelComponentBuilder, O0OOou168O0OOoua9au168_2, GeneratedComponent {
   public final ViewModelFactoryComponent self = this;
 
   public final SingletonComponentImpl singletonImpl;

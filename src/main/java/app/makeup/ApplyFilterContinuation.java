@@ -1,19 +1,19 @@
 package app.makeup;
 
-import app.continuation.SuspendContinuation;
-import app.coroutine.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeUpActivity;
 
 /**
  * Resumption state for MakeUpActivity.applyMakeUpOrigin.
  */
-public final class ApplyFilterContinuation extends ContinuationFrame {
+public final class ApplyFilterContinuation extends ContinuationImpl {
     public Object result;
     public final MakeUpActivity activity;
     public int label;
 
-    public ApplyFilterContinuation(MakeUpActivity makeUpActivity, SuspendContinuation continuation) {
+    public ApplyFilterContinuation(MakeUpActivity makeUpActivity, Continuation continuation) {
         super(continuation);
         this.activity = makeUpActivity;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that draws the bitmap onto the origin's session canvas with its top-left corner
  * at the rect's top-left corner.
  */
-public final class DrawSessionBitmap extends SuspendLambda implements Function2 {
+public final class DrawSessionBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MakeUpViewOrigin origin;
     public final Bitmap bitmap;
     public final Rect rect;

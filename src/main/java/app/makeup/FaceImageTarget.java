@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 import TelraNor.EditorBaseBinding;
-import app.layout.ConstraintParams;
-import app.target.LoadTarget;
-import app.transition.LoadTransition;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import androidx.activity.O0ooou177O0ooou640u177_2;
 
@@ -21,7 +22,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeU
  * Image load target. classId 0 only posts the loaded bitmap to the UI thread, and any other value
  * builds the makeup views from it and starts face detection.
  */
-public final class FaceImageTarget extends LoadTarget {
+public final class FaceImageTarget extends CustomTarget<Bitmap> {
     public final int classId;
     public final MakeUpActivity activity;
 
@@ -35,7 +36,7 @@ public final class FaceImageTarget extends LoadTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, LoadTransition transition) {
+    public final void onResourceReady(Bitmap obj, Transition<? super Bitmap> transition) {
         switch (this.classId) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;
@@ -61,7 +62,7 @@ public final class FaceImageTarget extends LoadTarget {
                 // to the layout here.
                 makeUpActivity2.makeUpViewOrigin = new MakeUpViewOrigin(makeUpActivity2, makeUpActivity2.lipBitmap);
                 // Pins the makeup view to all four edges of the editor image.
-                ConstraintParams layoutParams = new ConstraintParams();
+                ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(0, 0);
                 layoutParams.startToStart = R.id.imv_editor;
                 layoutParams.topToTop = R.id.imv_editor;
                 layoutParams.endToEnd = R.id.imv_editor;
@@ -79,7 +80,7 @@ public final class FaceImageTarget extends LoadTarget {
                     if (height > 0) {
                         Bitmap bitmap5 = makeUpActivity2.lipBitmap;
                         NullChecks.checkNotNull(bitmap5);
-                        new FaceDetectTask(makeUpActivity2, makeUpActivity2, bitmap5).execute(new Void[0]);
+                        new makeup.MakeUpTask(makeUpActivity2, makeUpActivity2, bitmap5).execute(new Void[0]);
                         return;
                     }
                 }

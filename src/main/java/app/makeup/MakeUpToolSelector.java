@@ -1,10 +1,9 @@
 package app.makeup;
 
-import app.callback.Function1Callback;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import TelraNor.EditorBaseBinding;
 import ZalreBex.MakeUpTool;
-import app.util.UnitValue;
+import unit.UnitValue;
 import reflect.lambda.LambdaBase;
 
 import androidx.activity.O0ooou177O0ooou640u177_2;
@@ -25,7 +24,7 @@ import java.util.Iterator;
  * eye, foundation and lip, 4 switches the visible tool panel, and higher ids take an image path.
  * These ids do not match those of MakeUpSeekBarListener.
  */
-public final class MakeUpToolSelector extends LambdaBase implements Function1Callback {
+public final class MakeUpToolSelector extends LambdaBase implements callbacks.Function1Callback, callback.Function1Callback {
     public final int classId;
     public final MakeUpActivity activity;
 

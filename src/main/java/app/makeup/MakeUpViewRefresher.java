@@ -3,7 +3,7 @@ package app.makeup;
 import android.app.Dialog;
 import android.view.View;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeUpActivity;
 

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.storage.FileStorage;
+import storage.AppDirectories;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes the bitmap as a PNG into the app's files directory. Its result is the
  * file's absolute path, or an empty string after an IOException.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MakeUpActivity activity;
     public final Bitmap bitmap;
 
@@ -43,7 +43,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ArrayList arrayList = MakeUpActivity.lipColors;
-        File storageFile = FileStorage.file;
+        File storageFile = AppDirectories.imageDir;
         Context context = activity;
         Intrinsics.checkNotNullParameter(context, "context");
         Bitmap bitmap = this.bitmap;

@@ -10,11 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.edit.coroutine.FaceEditComponent;
 import app.gallery.folder.GalleryComponent;
 import app.language.LanguageComponent;
+import app.makeup.MakeUpComponent;
 import app.ui.action.DetailsComponent;
 import app.ui.action.SaveComponent;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.camera.CameraActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeUpActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.language.LanguageActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity;
@@ -361,7 +363,14 @@ public abstract class InjectedActivityBase<B extends ViewDataBinding> extends Ba
                     SplashActivity activity = (SplashActivity) this;
                 }
                 break;
-            // Reached for classId 8 and every value outside 0..7. It expects a HomeFragment
+            case 9:
+                if (!injected) {
+                    injected = true;
+                    MakeUpComponent component = (MakeUpComponent) generatedComponent();
+                    MakeUpActivity activity = (MakeUpActivity) this;
+                }
+                break;
+            // Reached for classId 8 and every value outside 0..7 and 9. It expects a HomeFragment
             // component on a TemplateActivity.
             default:
                 if (!injected) {

@@ -1,14 +1,18 @@
 package app.edit.callback;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.view.ViewCompat;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeUpActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity;
 
@@ -34,13 +38,17 @@ import unit.UnitValue;
 
 import zalbeNix.TemplateAdapter;
 
+import storage.AppDirectories;
+
+import java.io.File;
+
 
 /**
  * One class for many small callbacks. caseId picks the behaviour in each method, and target and
  * argument are cast to whatever that case expects. A mismatched pair throws ClassCastException at
  * the call, not at construction.
  */
-public final class FaceEditCallback extends LambdaBase implements Function1Callback {
+public final class FaceEditCallback extends LambdaBase implements Function1Callback, callback.Function1Callback {
     public final int caseId;
     public final Object target;
     public final Object argument;
@@ -130,6 +138,25 @@ public final class FaceEditCallback extends LambdaBase implements Function1Callb
         Object obj2 = null;
         Object obj3 = this.target;
         switch (i) {
+            case 3:
+                String pathAfterScan = (String) obj;
+                FaceEditNewActivity faceEditNewActivity = (FaceEditNewActivity) obj3;
+                // The loading dialog may be null and is dismissed only when present. The dismissal
+                // happens before the next screen is launched.
+                Dialog dialog = faceEditNewActivity.loadingDialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                Intent intent2 = new Intent(faceEditNewActivity, MakeUpActivity.class);
+                File directory = AppDirectories.imageDir;
+                // imagePath carries the path passed to invoke, and image_path_make carries the
+                // path stored in argument.
+                intent2.putExtra("imagePath", pathAfterScan);
+                intent2.putExtra("image_path_make", (String) this.argument);
+                ActivityResultLauncher<Intent> launcher = faceEditNewActivity.resultLauncherMakeUpActivity;
+                intent2.putExtra("key_tracking_screen_from", "FaceEditNewActivity");
+                launcher.launch(intent2);
+                return UnitValue.INSTANCE;
             case 4:
                 invoke((Bitmap) obj);
                 return UnitValue.INSTANCE;

@@ -180,8 +180,7 @@ import units.UnitValue;
 /**
  * The kinds of the merged FaceEditCallback that are not the app's own: kotlin-reflect's class and
  * annotation resolution (11 to 17), the futures completer and handler callbacks (2, 18, 19), the
- * disk cache editor (any other kind); with them kind 3, which opens the makeup editor (MakeUpActivity,
- * not in the app), and kind 6, the home list's template click (zalbeNix.TemplateAdapter, not yet in
+ * disk cache editor (any other kind); with them kind 6, the home list's template click (zalbeNix.TemplateAdapter, not yet in
  * the build). Their bodies stand here unchanged; the class is not built (src/build/excluded.txt).
  */
 public final class FaceEditCallbackLibraryKinds extends ArityLambda implements SingleArgFunction {
@@ -342,25 +341,6 @@ public final class FaceEditCallbackLibraryKinds extends ArityLambda implements S
         switch (i) {
             case 2:
                 onFailure((Throwable) obj);
-                return UnitValue.INSTANCE;
-            case 3:
-                String pathAfterScan = (String) obj;
-                FaceEditNewActivity faceEditNewActivity = (FaceEditNewActivity) obj3;
-                // The loading dialog may be null and is dismissed only when present. The dismissal
-                // happens before the next screen is launched.
-                Dialog dialog = faceEditNewActivity.loadingDialog;
-                if (dialog != null) {
-                    dialog.dismiss();
-                }
-                Intent intent2 = new Intent(faceEditNewActivity, MakeUpActivity.class);
-                File directory = AppFiles.directory;
-                // imagePath carries the path passed to invoke, and image_path_make carries the
-                // path stored in argument.
-                intent2.putExtra("imagePath", pathAfterScan);
-                intent2.putExtra("image_path_make", (String) this.argument);
-                ResultLauncher launcher = faceEditNewActivity.resultLauncherMakeUpActivity;
-                intent2.putExtra("key_tracking_screen_from", "FaceEditNewActivity");
-                launcher.launch(intent2);
                 return UnitValue.INSTANCE;
             case 10:
                 LaunchResult activityResult = (LaunchResult) obj;

@@ -100,11 +100,13 @@ fun com.camera.sweet.beauty.fillter.cameraeditor.models.StickerEditor.setState(s
 }
 
 /**
- * The makeup tool on the picture. The makeup editor it opens (MakeUpActivity, through
- * app.edit.callback.FaceEditCallbackLibraryKinds kind 3) is not in the app, so the loading dialog
- * the tool put up is taken down and the picture stays as it is.
+ * The makeup tool on the picture: the picture is written to the app's cache and, once the media
+ * scanner has it, opens the make-up screen on it (app.edit.callback.FaceEditCallback kind 3).
  */
-@Suppress("UNUSED_PARAMETER")
 suspend fun com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity.applyMakeup(bitmap: android.graphics.Bitmap) {
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { loadingDialog?.dismiss() }
+    val file = java.io.File(cacheDir, "image_make_up.png")
+    java.io.FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+        MediaScanner.scanFile(this@applyMakeup, file.path, app.edit.callback.FaceEditCallback(3, this@applyMakeup, file.path))
+    }
 }

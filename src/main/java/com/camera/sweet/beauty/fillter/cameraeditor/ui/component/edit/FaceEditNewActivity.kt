@@ -248,9 +248,11 @@ class FaceEditNewActivity :
 
     /**
      * This is registered as a property initializer, which meets the rule that result launchers
-     * must be registered before the activity reaches STARTED.
+     * must be registered before the activity reaches STARTED. It opens the make-up screen
+     * (FaceEditCallback kind 3), whose picture comes back as "imagePath".
      */
-    val imagePickerLauncher =
+    @JvmField
+    val resultLauncherMakeUpActivity =
         registerForActivityResult(ImagePickerContract(), ImagePickerCallback(this))
 
     override fun initViews() {
