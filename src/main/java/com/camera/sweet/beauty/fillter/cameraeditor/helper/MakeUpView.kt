@@ -172,6 +172,21 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
     fun applyFilter() {
         val canvas = sessionCanvas
         canvas.drawBitmap(source, 0f, 0f, null)
+        // The retouch and the enlarged eyes change the picture itself; the colours go over them.
+        leftEyeBag2?.let { canvas.drawBitmap(it, leftRectBag.left.toFloat(), leftRectBag.top.toFloat(), null) }
+        rightEyeBag2?.let { canvas.drawBitmap(it, rightRectBag.left.toFloat(), rightRectBag.top.toFloat(), null) }
+        val lens = MakeUpActivity.lensProgress
+        if (lens > 0) {
+            eyeRects.forEach { rect ->
+                val eye = Bitmap.createBitmap(sessionBitmap, rect.left, rect.top, rect.width(), rect.height())
+                val grow = rect.width() * 0.1f * lens / 100f
+                drawRect.set(rect.left - grow, rect.top - grow, rect.right + grow, rect.bottom + grow)
+                canvas.save()
+                canvas.clipPath(Path().apply { addOval(drawRect, Path.Direction.CW) })
+                canvas.drawBitmap(eye, null, drawRect, BrectPaint)
+                canvas.restore()
+            }
+        }
         paint.shader = null
         basePath?.let {
             paint.color = withAlpha(MakeUpActivity.foundationColor, MakeUpActivity.foundationProgress, 0.5f)
@@ -179,6 +194,8 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
         }
         if (cheeks.isNotEmpty() && Color.alpha(MakeUpActivity.blushColor) > 0) {
             val color = withAlpha(MakeUpActivity.blushColor, MakeUpActivity.blushProgress, 0.6f)
+            // The shader's colours are drawn at the paint's own alpha.
+            paint.color = Color.BLACK
             for (cheek in cheeks) {
                 paint.shader = RadialGradient(cheek.x, cheek.y, cheekRadius, color, Color.TRANSPARENT, Shader.TileMode.CLAMP)
                 canvas.drawCircle(cheek.x, cheek.y, cheekRadius, paint)
@@ -191,26 +208,13 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
         }
         paint.color = withAlpha(MakeUpActivity.eyeColor, MakeUpActivity.eyeProgress, 0.5f)
         lidPaths.forEach { canvas.drawPath(it, paint) }
-        val lens = MakeUpActivity.lensProgress
-        if (lens > 0) {
-            eyeRects.forEach { rect ->
-                val grow = rect.width() * 0.1f * lens / 100f
-                drawRect.set(rect.left - grow, rect.top - grow, rect.right + grow, rect.bottom + grow)
-                canvas.save()
-                canvas.clipPath(Path().apply { addOval(drawRect, Path.Direction.CW) })
-                canvas.drawBitmap(source, rect, drawRect, BrectPaint)
-                canvas.restore()
-            }
-            paint.color = withAlpha(MakeUpActivity.eyeColor, lens, 0.5f)
-            eyePaths.forEachIndexed { i, eye ->
-                canvas.save()
-                canvas.clipPath(eye)
-                canvas.drawOval(irises[i], paint)
-                canvas.restore()
-            }
+        paint.color = withAlpha(MakeUpActivity.eyeColor, lens, 0.5f)
+        eyePaths.forEachIndexed { i, eye ->
+            canvas.save()
+            canvas.clipPath(eye)
+            canvas.drawOval(irises[i], paint)
+            canvas.restore()
         }
-        leftEyeBag2?.let { canvas.drawBitmap(it, leftRectBag.left.toFloat(), leftRectBag.top.toFloat(), null) }
-        rightEyeBag2?.let { canvas.drawBitmap(it, rightRectBag.left.toFloat(), rightRectBag.top.toFloat(), null) }
     }
 
     /** Draws a retouched patch onto the picture, on the main thread. */

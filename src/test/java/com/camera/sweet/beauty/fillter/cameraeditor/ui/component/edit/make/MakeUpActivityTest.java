@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -22,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.helper.Landmark;
 import com.camera.sweet.beauty.fillter.cameraeditor.helper.MakeUpViewOrigin;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -43,6 +48,41 @@ import TelraNor.EditorBaseBinding;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakeUpActivityTest {
+    @Before
+    public void noMakeUpYet() {
+        MakeUpActivity.lipColor = MakeUpActivity.blushColor = MakeUpActivity.foundationColor = MakeUpActivity.eyeColor = 0;
+        MakeUpActivity.lensProgress = 0;
+        MakeUpActivity.lipProgress = MakeUpActivity.blushProgress = MakeUpActivity.foundationProgress = MakeUpActivity.eyeProgress = 50;
+    }
+
+    @Test
+    public void editorsMakeUpToolOpensTheScreenAndSavingBringsTheMadeUpPictureBack() throws Exception {
+        File photo = save(face());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceEditNewActivity.class)
+                .putExtra("imagePath", photo.getPath());
+        FaceEditNewActivity editor = Robolectric.buildActivity(FaceEditNewActivity.class, intent).setup().get();
+        waitFor(() -> editor.originalBitmap != null);
+
+        rowOf(editor.getBinding().recyclerViewEdit, 2).performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivityForResult() != null);
+        Intent opened = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(MakeUpActivity.class.getName(), opened.getComponent().getClassName());
+        MakeUpActivity screen = Robolectric.buildActivity(MakeUpActivity.class, opened).setup().get();
+        waitFor(() -> screen.makeUpViewOrigin != null && !screen.progressDialog.isShowing());
+        assertTrue(screen.makeUpViewOrigin.getCurrentBitmap().sameAs(face()));
+
+        rowOf(screen.getBinding().lipColorList, 1).performClick();
+        slide(screen.getBinding().lipSeekBar, 90);
+        Bitmap madeUp = screen.makeUpViewOrigin.getCurrentBitmap();
+        screen.getBinding().toolBarBinding.btnDone.performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        shadowOf(editor).receiveResult(opened, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        waitFor(() -> editor.resultBitmap != null && editor.resultBitmap.sameAs(madeUp)
+                && ((BitmapDrawable) editor.getBinding().imvEditor.getDrawable()).getBitmap().sameAs(madeUp));
+    }
+
     @Test
     public void lipColourAndSliderChangeTheMouthOnly() throws Exception {
         MakeUpActivity screen = open(face());
@@ -62,11 +102,99 @@ public class MakeUpActivityTest {
         waitFor(() -> screen.makeUpView.sessionBitmap.sameAs(after));
     }
 
-    static MakeUpActivity open(Bitmap picture) throws Exception {
+    @Test
+    public void eachToolMakesUpItsOwnArea() throws Exception {
+        MakeUpActivity screen = open(face());
+        EditorBaseBinding binding = screen.getBinding();
+        MakeUpViewOrigin origin = screen.makeUpViewOrigin;
+        PointF rightEye = centre(origin.eyeRightLandmarks);
+        PointF mouth = centre(origin.mouthInLandmarks);
+        PointF cheek = mid(origin.face.landmarks.get(2).point, origin.face.landmarks.get(31).point);
+        PointF forehead = mid(origin.face.landmarks.get(21).point, origin.face.landmarks.get(22).point);
+        forehead.offset(0, -8);
+        PointF lid = mid(origin.face.landmarks.get(37).point, origin.face.landmarks.get(38).point);
+        lid.offset(0, -3);
+        PointF underEye = new PointF(origin.rightRectBag.exactCenterX(), origin.rightRectBag.exactCenterY());
+        PointF corner = new PointF(2, 2);
+
+        // Blush: a tool, then one of its colours.
+        Bitmap before = origin.getCurrentBitmap();
+        rowOf(binding.navigationMakeupList, 1).performClick();
+        assertEquals(View.VISIBLE, binding.blushLayout.getVisibility());
+        assertEquals(View.GONE, binding.lipLayout.getVisibility());
+        rowOf(binding.blushColorList, 1).performClick();
+        Bitmap blush = origin.getCurrentBitmap();
+        assertChanged(before, blush, cheek);
+        assertSame(before, blush, rightEye, mouth, corner, forehead);
+
+        rowOf(binding.navigationMakeupList, 2).performClick();
+        rowOf(binding.foundationColorList, 3).performClick();
+        Bitmap foundation = origin.getCurrentBitmap();
+        assertChanged(blush, foundation, forehead);
+        assertSame(blush, foundation, rightEye, mouth, corner);
+
+        // The eyes: a colour, then their slider tints and enlarges them and retouches under them.
+        rowOf(binding.navigationMakeupList, 3).performClick();
+        rowOf(binding.eyeColorList, 1).findViewById(R.id.imv_color).performClick();
+        Bitmap shadow = origin.getCurrentBitmap();
+        assertChanged(foundation, shadow, lid);
+        assertSame(foundation, shadow, rightEye, mouth, corner, underEye);
+        slide(binding.eyeSeekBar, 100);
+        waitFor(() -> origin.rightEyeBag2 != null && screen.makeUpView.rightEyeBag2 != null);
+        idle();
+        Bitmap eyes = origin.getCurrentBitmap();
+        assertChanged(shadow, eyes, rightEye);
+        assertChanged(shadow, eyes, underEye);
+        assertSame(shadow, eyes, mouth, corner, cheek);
+
+        // Eye shadow: its own slider deepens the lids.
+        rowOf(binding.navigationMakeupList, 4).performClick();
+        slide(binding.eyeShadowSeekBar, 100);
+        Bitmap deeper = origin.getCurrentBitmap();
+        assertChanged(eyes, deeper, lid);
+        assertSame(eyes, deeper, mouth, corner, cheek, underEye);
+    }
+
+    @Test
+    public void aFlatColourPhotoHasNoFace() throws Exception {
+        Bitmap flat = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        flat.eraseColor(Color.rgb(224, 172, 105));
+        open(flat);
+        assertTrue(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.txt_could_not_find_face)));
+    }
+
+    static PointF centre(List<Landmark> points) {
+        PointF c = new PointF();
+        for (Landmark l : points) {
+            c.offset(l.point.x / points.size(), l.point.y / points.size());
+        }
+        return c;
+    }
+
+    static PointF mid(PointF a, PointF b) {
+        return new PointF((a.x + b.x) / 2, (a.y + b.y) / 2);
+    }
+
+    static void assertChanged(Bitmap before, Bitmap after, PointF at) {
+        assertTrue("no change at " + at, before.getPixel((int) at.x, (int) at.y) != after.getPixel((int) at.x, (int) at.y));
+    }
+
+    static void assertSame(Bitmap before, Bitmap after, PointF... points) {
+        for (PointF at : points) {
+            assertEquals("changed at " + at, before.getPixel((int) at.x, (int) at.y), after.getPixel((int) at.x, (int) at.y));
+        }
+    }
+
+    static File save(Bitmap picture) throws Exception {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return photo;
+    }
+
+    static MakeUpActivity open(Bitmap picture) throws Exception {
+        File photo = save(picture);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MakeUpActivity.class)
                 .putExtra("imagePath", photo.getPath());
         MakeUpActivity screen = Robolectric.buildActivity(MakeUpActivity.class, intent).setup().get();
@@ -136,6 +264,7 @@ public class MakeUpActivityTest {
     }
 
     static View rowOf(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);
