@@ -157,14 +157,16 @@ class MakeUpActivity : InjectedActivityBase<EditorBaseBinding>(9) {
     fun runOriginEyeTask() = render(makeUpViewOrigin)
     fun runViewBlushTask() = render(makeUpView)
 
-    /** Retouches the patches under the eyes of the picture on screen. */
+    /** Retouches the patches under the eyes of the picture on screen, once a face was found. */
     fun drawDarkCircles() {
         val view = makeUpView ?: return
+        if (view.eyeLeftLandmarks.isEmpty()) return
         lifecycleScope.launch { runEyeBagFilter(view, this@MakeUpActivity) }
     }
 
     fun runOriginDarkCirclesTask() {
         val origin = makeUpViewOrigin ?: return
+        if (origin.eyeLeftLandmarks.isEmpty()) return
         lifecycleScope.launch { eyeBagFilterCoroutine(origin, this@MakeUpActivity) }
     }
 

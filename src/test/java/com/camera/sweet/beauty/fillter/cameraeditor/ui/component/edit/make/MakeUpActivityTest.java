@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -159,8 +160,20 @@ public class MakeUpActivityTest {
     public void aFlatColourPhotoHasNoFace() throws Exception {
         Bitmap flat = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         flat.eraseColor(Color.rgb(224, 172, 105));
-        open(flat);
+        MakeUpActivity screen = open(flat);
         assertTrue(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.txt_could_not_find_face)));
+        // The tools leave a picture without a face as it is, and nothing fails on the main thread.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            rowOf(screen.getBinding().navigationMakeupList, 3).performClick();
+            slide(screen.getBinding().eyeSeekBar, 100);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
+        assertTrue(screen.makeUpViewOrigin.getCurrentBitmap().sameAs(flat));
     }
 
     static PointF centre(List<Landmark> points) {
