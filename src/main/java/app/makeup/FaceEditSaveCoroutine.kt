@@ -6,7 +6,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeU
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
 internal suspend fun CoroutineScope.faceEditSaveCoroutine(activity: MakeUpActivity, sb: Bitmap) {
 
     val savePathDeferred = async(block = SaveBitmapCoroutine(activity, sb, null) as suspend CoroutineScope.() -> String)

@@ -218,7 +218,7 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
     }
 
     /** Draws a retouched patch onto the picture, on the main thread. */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     suspend fun drawBitmapAction(bitmap: Bitmap, rect: Rect) {
         withContext(Dispatchers.Main, DrawBitmapAction(this, bitmap, rect, null) as suspend CoroutineScope.() -> Unit)
     }

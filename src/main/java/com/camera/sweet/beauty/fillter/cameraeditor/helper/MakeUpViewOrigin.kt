@@ -23,7 +23,7 @@ class MakeUpViewOrigin(context: Context, bitmap: Bitmap) : MakeUpView(context, b
     fun getCurrentBitmap(): Bitmap = sessionBitmap.copy(Bitmap.Config.ARGB_8888, false)
 
     /** Draws a retouched patch onto the picture, on the main thread. */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     suspend fun drawSessionBitmap(bitmap: Bitmap, rect: Rect) {
         withContext(Dispatchers.Main, DrawSessionBitmap(this, bitmap, rect, null) as suspend CoroutineScope.() -> Unit)
     }
