@@ -57,19 +57,15 @@ import java.io.File
 import java.util.Random
 
 /**
- * The kinds of the merged Runnable androidx.activity.O0ooou177O0ooou640u177_2 that are not built:
- * the libraries' (ad SDKs, AndroidX internals) and the makeup editor's (27-29, its activity is
- * missing). Their bodies stand here unchanged; the file is not built (src/build/excluded.txt).
+ * The kinds of the merged runnable O0ooou177O0ooou640u177_2 that are not the app's own: AndroidX
+ * activity, fragment, strict-mode and profile-installer internals, the ad SDKs' (0 to 25). Their
+ * bodies stand here unchanged; the class is not built (src/build/excluded.txt).
  */
-class O0ooou177O0ooou640u177_2OtherKinds(
+class O0ooou177O0ooou640u177_2LibraryKinds(
     public val kind: Int,
     public val first: Any?,
     public val second: Any?,
 ) : Runnable {
-    /**
-     * Each branch casts first and second to the types it expects, so a mismatched pair throws
-     * ClassCastException when run. Kind 4 and any kind above 28 fall to the else branch.
-     */
     public override fun run() {
         when (kind) {
             0 -> {
@@ -209,53 +205,6 @@ class O0ooou177O0ooou640u177_2OtherKinds(
                 NimbusMediationAdapter.NimbusAdapterAdViewListener.`oOooOęoOooOၑę`(
                     first as NimbusMediationAdapter.NimbusAdapterAdViewListener?,
                     second as AppLovinAd?)
-            }
-            27 -> {
-                val task: FaceDetectTask = first as FaceDetectTask
-                val activity: MakeUpActivity = second as MakeUpActivity
-                val status = FaceDetectTask.status
-                // The toast uses the task's context, while the text comes from the activity's
-                // resources.
-                Toast
-                    .makeText(
-                        task.context as Context,
-                        activity.getString(R.string.txt_could_not_find_face),
-                        Toast.LENGTH_SHORT
-                    )
-                    .show()
-                // The detect dialog is dismissed after the toast, and only if one exists.
-                activity.detectDialog?.dismiss()
-            }
-            28 -> {
-                val activity2: MakeUpActivity = first as MakeUpActivity
-                // The bitmap is stored on the activity before it is shown, so the field and the
-                // icon hold the same image.
-                activity2.eyeBitmap = second as Bitmap
-                (activity2.binding as EditorBaseBinding).editorStickerIcon.setImageBitmap(activity2.eyeBitmap)
-            }
-            else -> {
-                val str4: String = first as String
-                val activity3: MakeUpActivity = second as MakeUpActivity
-                // An empty path means nothing was saved. The user gets a toast and the activity
-                // stays open.
-                if (str4 == "") {
-                    Toast
-                        .makeText(
-                            activity3,
-                            activity3.getString(R.string.txt_don_t_save),
-                            Toast.LENGTH_SHORT
-                        )
-                        .show()
-                } else {
-                    // With a path, the overlay is dismissed and the path is returned as the
-                    // "imagePath" extra with RESULT_OK before the activity finishes.
-                    activity3.layoutFoundation?.dismiss()
-                    val intent = Intent()
-                    val imageDirName: File = ImagePaths.imageDirName
-                    intent.putExtra("imagePath", str4)
-                    activity3.setResult(Activity.RESULT_OK, intent)
-                    activity3.finish()
-                }
             }
         }
     }
