@@ -1,5 +1,7 @@
 package listener
 
+import pager.PagePeekTransformer
+
 import dialog.ActivityResultCallback
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash
@@ -33,10 +35,12 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.language.Langua
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.onboarding.OnBoardingActivity
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
+import com.quadevia.template.view.widget.TemplateLayout
 import com.facebook.internal.o00O0u1a5o00O0u3c5u1a5_2
 import app.colorpicker.AddTextDialogFragment
 import app.edit.coroutine.constraintSetBuilder
 import textsticker.FilterParams
+import host.EditorHost
 
 import app.edit.coroutine.ConsentCallback
 
@@ -230,9 +234,25 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
 
                 mDialogFragment.dismiss()
             }
-            // Kind 5 (the template's quick action) stands in ActionClickListenerTextKinds, not built:
-            // it waits for host.EditorHost / pager.PagePeekTransformer.
-            5 -> throw AssertionError(action)
+            5 -> {
+                val params = target as EditorHost
+                val layoutHolder = params.layoutHolder
+
+                if (layoutHolder != null) {
+                    val pendingState = params.pendingState
+                    // The gallery opens only while the pending state is unconsumed. The pending
+                    // image is stored on the activity first, so the result can be applied to it.
+                    if (!pendingState.consumed) {
+                        val listener = (layoutHolder as TemplateLayout).quickActionClickListener as PagePeekTransformer
+                        val activity = listener.activity
+                        activity.selectedIndex = pendingState.pendingImage
+                        val intent =
+                                Intent(listener.activity, GalleryActivity::class.java)
+                        intent.putExtra("EXTRA_IS_REPLACE_IMAGE", true)
+                        activity.galleryLauncher.launch(intent)
+                    }
+                }
+            }
             6 -> {
                 val webDialog = target as o00O0u1a5o00O0u3c5u1a5_2
                 webDialog.cancel()

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.RelativeLayout;
 
 import frames.FrameItem;
@@ -71,6 +72,26 @@ public class FrameImageView extends View {
     /** Maps the mask into the slot: the mask has the slot's size. */
     public Matrix getScaleMaskMatrix() {
         return new Matrix();
+    }
+
+    /** As the quick action (host.EditorHost) reads the slot: the template layout it sits in, */
+    public ViewParent getLayoutHolder() {
+        return getParent();
+    }
+
+    /** the slot as the photo it waits for, */
+    public FrameImageView getPendingState() {
+        return this;
+    }
+
+    /** done with once another slot is selected, */
+    public boolean getConsumed() {
+        return !itemSelected;
+    }
+
+    /** and the index the picked photo goes to. */
+    public int getPendingImage() {
+        return item.index;
     }
 
     public void setOriginalLayoutParams(RelativeLayout.LayoutParams params) {
