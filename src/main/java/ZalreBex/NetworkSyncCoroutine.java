@@ -1,6 +1,6 @@
 package ZalreBex;
 
-import runtime.UnitValue;
+import unit.UnitValue;
 
 import android.net.Network;
 
@@ -10,16 +10,16 @@ import functions.HomeFragment;
 
 import coroutines.CoroutineContextHolder;
 
-import lambdas.SuspendLambda;
+import suspendlambda.SuspendLambdaBase;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import logging.Logger;
 
 // Adds an available network to the monitor and updates its connected state.
-public final class NetworkSyncCoroutine extends SuspendLambda implements HomeFragment {
+public final class NetworkSyncCoroutine extends SuspendLambdaBase implements HomeFragment {
     public final NetworkMonitor networkSink;
     public final Network network;
 
@@ -57,9 +57,9 @@ public final class NetworkSyncCoroutine extends SuspendLambda implements HomeFra
     }
 
     public NetworkSyncCoroutine(Network network, NetworkMonitor sinkCallback, Continuation continuation) {
-        this.network = network;
-        this.networkSink = sinkCallback;
         // The arity of 2 matches the two arguments that invoke takes.
         super(2, continuation);
+        this.network = network;
+        this.networkSink = sinkCallback;
     }
 }
