@@ -215,7 +215,7 @@ public class EditorPictureTest {
     }
 
     /** A finger put on the view and moved sideways by dx, then lifted. */
-    private static void drag(View view, float dx) {
+    static void drag(View view, float dx) {
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 3000, 10, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 3000 + dx, 10, 0));
@@ -223,7 +223,7 @@ public class EditorPictureTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
@@ -231,7 +231,7 @@ public class EditorPictureTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static View rowOf(RecyclerView list, int position) {
+    static View rowOf(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));

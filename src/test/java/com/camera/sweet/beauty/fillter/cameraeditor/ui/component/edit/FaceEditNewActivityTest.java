@@ -1,7 +1,9 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditorPictureTest.drag;
+import static com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditorPictureTest.rowOf;
+import static com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.EditorPictureTest.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,14 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.network.ServerAddress;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker;
@@ -167,30 +167,5 @@ public class FaceEditNewActivityTest {
         StickerView layer = editor.getBinding().textStickerView;
         waitFor(() -> layer.getStickers().size() == 1);
         return layer.getStickers().get(0);
-    }
-
-    /** A finger put on the ruler and moved sideways by dx, then lifted. */
-    private static void drag(View view, float dx) throws Exception {
-        long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 3000, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 3000 + dx, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 3000 + dx, 10, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static View rowOf(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 400);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
