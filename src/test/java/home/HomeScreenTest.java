@@ -50,14 +50,20 @@ import contentserver.ContentServer;
 public class HomeScreenTest {
     private ContentServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = ContentServer.start(0, new File(ContentServer.DEFAULT_DATA));
+    /** Starts the content server stand-in, points the app at it and reports the device online. */
+    static ContentServer startOnline() throws Exception {
+        ContentServer server = ContentServer.start(0, new File(ContentServer.DEFAULT_DATA));
         System.setProperty(ServerAddress.PROPERTY, server.url());
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        return server;
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = startOnline();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
     }
