@@ -180,8 +180,8 @@ import units.UnitValue;
 /**
  * The kinds of the merged FaceEditCallback that are not the app's own: kotlin-reflect's class and
  * annotation resolution (11 to 17), the futures completer and handler callbacks (2, 18, 19), the
- * disk cache editor (any other kind); with them kind 6, the home list's template click (zalbeNix.TemplateAdapter, not yet in
- * the build). Their bodies stand here unchanged; the class is not built (src/build/excluded.txt).
+ * disk cache editor (any other kind). Their bodies stand here unchanged; the class is not built
+ * (src/build/excluded.txt).
  */
 public final class FaceEditCallbackLibraryKinds extends ArityLambda implements SingleArgFunction {
     public final int caseId;
