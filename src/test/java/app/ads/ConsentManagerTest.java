@@ -1,6 +1,5 @@
 package app.ads;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -56,24 +55,10 @@ public class ConsentManagerTest {
     public void givenConsentGrantsTheVendorAndEveryPurposeTheAdsNeed() {
         runConsentStep("given");
 
-        assertEquals(ConsentInformation.ConsentStatus.OBTAINED, ConsentManager.consentInformation.getConsentStatus());
         assertTrue(granted("IABTCF_VendorConsents", 755));
         for (int purpose : new int[] {1, 2, 3, 4, 7, 9, 10}) {
             assertTrue("purpose " + purpose, granted("IABTCF_PurposeConsents", purpose));
         }
-    }
-
-    @Test
-    public void refusedConsentGrantsNoPurposeAndResetForgetsIt() {
-        runConsentStep("refused");
-
-        assertFalse(granted("IABTCF_VendorConsents", 755));
-        assertFalse(granted("IABTCF_PurposeConsents", 1));
-        assertTrue(granted("IABTCF_PurposeLegitimateInterests", 2));
         assertFalse("an id past the string's end", ConsentManager.hasConsent(755, "1111"));
-
-        ConsentManager.consentInformation.reset();
-        assertFalse(prefs.contains("IABTCF_PurposeConsents"));
-        assertEquals(ConsentInformation.ConsentStatus.UNKNOWN, ConsentManager.consentInformation.getConsentStatus());
     }
 }

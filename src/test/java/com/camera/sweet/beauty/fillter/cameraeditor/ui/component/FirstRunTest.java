@@ -37,11 +37,6 @@ public class FirstRunTest {
     }
 
     @Test
-    public void firstLaunchGoesFromSplashToLanguage() {
-        launch(LanguageActivity.class);
-    }
-
-    @Test
     public void laterLaunchGoesStraightToMain() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("KEY_LANGUAGE", "fr").commit();

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -22,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GalleryActivityTest {
     @Test
     public void listsTheAlbumsAndReturnsThePickedPhoto() throws Exception {
-        Robolectric.setupContentProvider(GalleryViewModelTest.FakeMediaStore.class, "media");
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         Intent replace = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
                 .putExtra("EXTRA_IS_REPLACE_IMAGE", true);
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, replace).setup().get();
@@ -55,5 +60,44 @@ public class GalleryActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** MediaStore's images, newest first: path and album. */
+    public static final class FakeMediaStore extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String[][] rows = {{"/sdcard/DCIM/Camera/b.jpg", "Camera"}, {"/sdcard/Pictures/Shots/s.png", "Shots"},
+                    {"/sdcard/DCIM/Camera/a.jpg", "Camera"}};
+            for (String[] row : rows) {
+                cursor.addRow(projection[0].equals("_data") ? row : new String[] {row[1], row[0]});
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 }

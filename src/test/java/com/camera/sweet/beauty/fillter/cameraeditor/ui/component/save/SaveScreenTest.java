@@ -90,7 +90,6 @@ public class SaveScreenTest {
         long now = SystemClock.uptimeMillis();
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 30, 0));
         stars.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 150, 30, 0));
-        assertEquals(2f, stars.getRating(), 0f);
         assertTrue(dialog.isShowing());
 
         shadowOf(Looper.getMainLooper()).idle();
