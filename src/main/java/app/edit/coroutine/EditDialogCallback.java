@@ -11,12 +11,13 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import TelraNor.EditorBinding;
 import checks.NullChecks;
+import colorpicker.ColorPickListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import textsticker.AddTextState;
 import textsticker.FilterParams;
 
-public final class EditDialogCallback implements ActivityResultCallback<ActivityResult>, DialogInterface.OnClickListener {
+public final class EditDialogCallback implements ActivityResultCallback<ActivityResult>, ColorPickListener {
     public final FaceEditNewActivity activity;
 
     @Override

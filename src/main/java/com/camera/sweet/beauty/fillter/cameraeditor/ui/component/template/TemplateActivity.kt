@@ -73,13 +73,16 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
     @JvmField
     var screenHeight = 0
 
-    /** The add-text slider's values for the shadow, the text's alpha and its size. */
+    /**
+     * The add-text slider's values for the shadow, the text's alpha and its size; the alpha and
+     * the size start where a new text is (full opacity, the base size that the slider's 100 means).
+     */
     @JvmField
     var textShadow = 0
     @JvmField
-    var textAlpha = 0
+    var textAlpha = 100
     @JvmField
-    var textOpacity = 0
+    var textOpacity = 100
 
     /** The photo slot a picked photo goes into. */
     @JvmField
