@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
@@ -109,6 +112,31 @@ public class FaceEditNewActivityTest {
         editor.getBinding().layoutAddText.sbText.setProgress(50);
         shown = editor.getBinding().textStickerView.getStickers().get(0);
         assertEquals(5f, ((FilterParams) shown).state.scale, 0f);
+    }
+
+    @Test
+    public void theCustomColourEntryOpensThePickerWhosePickColoursTheTextOrItsLabel() throws Exception {
+        FaceEditNewActivity editor = openEditor();
+        addText(editor, "Hi");
+        editor.getBinding().layoutAddText.tvColor.performClick();
+        pickRedFromTheCustomEntry(editor);
+        textsticker.AddTextState state = ((FilterParams) editor.getBinding().textStickerView.getStickers().get(0)).state;
+        assertEquals(Color.RED, state.textColor);
+        editor.getBinding().layoutAddText.tvLabel.performClick();
+        pickRedFromTheCustomEntry(editor);
+        state = ((FilterParams) editor.getBinding().textStickerView.getStickers().get(0)).state;
+        assertTrue(state.shouldBackgroundDraw);
+        assertEquals(Color.RED, state.labelBackgroundColor);
+    }
+
+    private static void pickRedFromTheCustomEntry(FaceEditNewActivity editor) {
+        rowOf(editor.getBinding().layoutAddText.rvTextColor, 1).performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        View wheel = shadowOf(picker).getView();
+        wheel.layout(0, 0, 200, 200);
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 199, 100, 0));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -185,7 +185,7 @@ public class TemplateEditorTest {
     }
 
     @Test
-    public void addTextThenItsFontColourFromThePickerTabsAndSliderChangeIt() throws Exception {
+    public void addTextThenItsFontColourFromThePickerOrAPresetTabsAndSliderChangeIt() throws Exception {
         TemplateActivity activity = open(false);
         ActivityTextEditorBinding binding = activity.getBinding();
         TextEditorBaseBinding panel = binding.textEditorBase;
@@ -209,14 +209,24 @@ public class TemplateEditorTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.RED, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textColor);
+        // A preset colour row is a swatch that shows and takes a tap.
+        View preset = row(panel.rvTextColor, 4);
+        assertTrue(preset.getWidth() > 0);
+        preset.performClick();
+        assertEquals(Color.parseColor("#F44336"), ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textColor);
 
+        // Each tab leaves the text as it is (visible, at its size) until its slider moves.
         panel.tvLabel.performClick();
         assertEquals(StickerEditMode.LABEL, activity.selectedTool);
+        assertEquals(255, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textAlpha);
         panel.sbText.setProgress(40);
         assertEquals(102, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textAlpha);
         assertEquals("40", panel.tvPercentText.getText().toString());
         panel.tvBorder.performClick();
         assertEquals(StickerEditMode.BORDER, activity.selectedTool);
+        assertEquals(10f, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.scale, 0f);
+        panel.sbText.setProgress(50);
+        assertEquals(5f, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.scale, 0f);
     }
 
     @Test
