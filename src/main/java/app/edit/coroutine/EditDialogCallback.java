@@ -68,6 +68,10 @@ public final class EditDialogCallback implements ActivityResultCallback<Activity
                 } else if (ordinal == 2) {
                     AddTextState textState = faceEditNewActivity.stickerEditor;
                     if (textState != null) {
+                        // As a listed border colour does (faceedit.EditItemAction), the pick
+                        // switches the border on.
+                        textState.strokeEnabled = true;
+                        textState.strokeWidth = Math.max(textState.strokeWidth, 4);
                         textState.strokeColor = i;
                         textState.borderColor = -1;
                     }

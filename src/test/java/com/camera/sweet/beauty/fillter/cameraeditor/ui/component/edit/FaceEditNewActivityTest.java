@@ -115,7 +115,7 @@ public class FaceEditNewActivityTest {
     }
 
     @Test
-    public void theCustomColourEntryOpensThePickerWhosePickColoursTheTextOrItsLabel() throws Exception {
+    public void theCustomColourEntryOpensThePickerWhosePickColoursTheTextItsLabelOrItsBorder() throws Exception {
         FaceEditNewActivity editor = openEditor();
         addText(editor, "Hi");
         editor.getBinding().layoutAddText.tvColor.performClick();
@@ -127,6 +127,11 @@ public class FaceEditNewActivityTest {
         state = ((FilterParams) editor.getBinding().textStickerView.getStickers().get(0)).state;
         assertTrue(state.shouldBackgroundDraw);
         assertEquals(Color.RED, state.labelBackgroundColor);
+        editor.getBinding().layoutAddText.tvBorder.performClick();
+        pickRedFromTheCustomEntry(editor);
+        state = ((FilterParams) editor.getBinding().textStickerView.getStickers().get(0)).state;
+        assertTrue(state.strokeEnabled && state.strokeWidth > 0);
+        assertEquals(Color.RED, state.strokeColor);
     }
 
     private static void pickRedFromTheCustomEntry(FaceEditNewActivity editor) {
