@@ -11,12 +11,13 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import TelraNor.EditorBinding;
 import checks.NullChecks;
+import colorpicker.ColorPickListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import textsticker.AddTextState;
 import textsticker.FilterParams;
 
-public final class EditDialogCallback implements ActivityResultCallback<ActivityResult>, DialogInterface.OnClickListener {
+public final class EditDialogCallback implements ActivityResultCallback<ActivityResult>, ColorPickListener {
     public final FaceEditNewActivity activity;
 
     @Override
@@ -67,6 +68,10 @@ public final class EditDialogCallback implements ActivityResultCallback<Activity
                 } else if (ordinal == 2) {
                     AddTextState textState = faceEditNewActivity.stickerEditor;
                     if (textState != null) {
+                        // As a listed border colour does (faceedit.EditItemAction), the pick
+                        // switches the border on.
+                        textState.strokeEnabled = true;
+                        textState.strokeWidth = Math.max(textState.strokeWidth, 4);
                         textState.strokeColor = i;
                         textState.borderColor = -1;
                     }
