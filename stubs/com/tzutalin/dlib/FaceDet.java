@@ -1,8 +1,8 @@
 // Stand-in for dlib's face landmark detector (com.tzutalin.dlib, native code no registry serves).
-// It finds at most one frontal face: the box of the picture's skin-toned pixels, or, when there
-// are too few of them, a centred box in the picture's proportions; its 68 landmarks are the usual
-// layout (jaw 0-16, brows 17-26, nose 27-35, eyes 36-47, outer lips 48-59, inner lips 60-67)
-// scaled into that box. A picture of one flat colour has no face. The model file is not read.
+// It finds at most one frontal face: the box of the picture's skin-toned pixels, none when there
+// are too few of them. Its 68 landmarks are the usual layout (jaw 0-16, brows 17-26, nose 27-35,
+// eyes 36-47, outer lips 48-59, inner lips 60-67) scaled into that box. A picture of one flat
+// colour has no face. The model file is not read.
 package com.tzutalin.dlib;
 
 import android.graphics.Bitmap;
@@ -39,23 +39,11 @@ public final class FaceDet {
                 }
             }
         }
-        if (flat) {
+        if (flat || skin < w * h / 50 || maxX - minX <= 8 || maxY - minY <= 8) {
             return Collections.emptyList();
         }
-        int left, top, right, bottom;
-        if (skin >= w * h / 50 && maxX - minX > 8 && maxY - minY > 8) {
-            // The skin box runs from the forehead to the chin; the detector's box starts at the brows.
-            left = minX;
-            right = maxX;
-            top = minY + (maxY - minY) / 5;
-            bottom = maxY;
-        } else {
-            int size = Math.min(w, h) / 2;
-            left = (w - size) / 2;
-            top = (h - size) / 2;
-            right = left + size;
-            bottom = top + size;
-        }
+        // The skin box runs from the forehead to the chin; the detector's box starts at the brows.
+        int left = minX, right = maxX, top = minY + (maxY - minY) / 5, bottom = maxY;
         ArrayList<Point> points = new ArrayList<>();
         for (float[] p : layout()) {
             points.add(new Point(Math.round(left + p[0] * (right - left)), Math.round(top + p[1] * (bottom - top))));

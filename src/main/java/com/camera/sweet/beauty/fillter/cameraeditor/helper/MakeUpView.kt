@@ -97,13 +97,12 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
         cheekRadius = (point(16).x - point(0).x) * 0.12f * size
     }
 
-    /** The face: the jaw line closed over the brows, raised to the forehead, less the eyes and mouth. */
+    /** The face: the jaw line closed over the brows, less the eyes and mouth. */
     fun baseInit() {
         val path = Path()
-        val lift = (point(8).y - point(27).y) * 0.4f
         path.moveTo(point(0).x, point(0).y)
         for (i in 1..16) path.lineTo(point(i).x, point(i).y)
-        for (i in 26 downTo 17) path.lineTo(point(i).x, point(i).y - lift)
+        for (i in 26 downTo 17) path.lineTo(point(i).x, point(i).y)
         path.close()
         polygon(eyeRightLandmarks, path)
         polygon(eyeLeftLandmarks, path)

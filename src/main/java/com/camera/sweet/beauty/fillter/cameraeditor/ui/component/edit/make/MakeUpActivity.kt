@@ -79,6 +79,9 @@ class MakeUpActivity : InjectedActivityBase<EditorBaseBinding>(9) {
         colours(b.foundationColorList, MultiTypeItemAdapter(3, MakeUpToolSelector(this, 2)), R.array.foundation_colors)
         colours(b.eyeColorList, MultiTypeItemAdapter(4, MakeUpToolSelector(this, 1)), R.array.eye_colors)
 
+        // Each opening starts with no make-up on the photo: no colours, the sliders at their start.
+        lipColor = 0; blushColor = 0; foundationColor = 0; eyeColor = 0
+        lipProgress = 50; blushProgress = 50; foundationProgress = 50; eyeProgress = 50; lensProgress = 0
         slider(b.foundationSeekBar, 0, foundationProgress)
         slider(b.eyeSeekBar, 1, lensProgress)
         slider(b.blushSeekBar, 2, blushProgress)
@@ -95,6 +98,7 @@ class MakeUpActivity : InjectedActivityBase<EditorBaseBinding>(9) {
         Glide.with(this).asBitmap().load(path).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
             .into(FaceImageTarget(this, 1))
         Glide.with(this).asBitmap().load(intent.getStringExtra("image_path_make") ?: path).override(240)
+            .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
             .into(FaceImageTarget(this, 0))
     }
 

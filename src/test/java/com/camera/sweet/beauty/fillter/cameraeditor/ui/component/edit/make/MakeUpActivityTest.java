@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -27,7 +28,6 @@ import com.camera.sweet.beauty.fillter.cameraeditor.helper.Landmark;
 import com.camera.sweet.beauty.fillter.cameraeditor.helper.MakeUpViewOrigin;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
@@ -49,13 +49,6 @@ import TelraNor.EditorBaseBinding;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakeUpActivityTest {
-    @Before
-    public void noMakeUpYet() {
-        MakeUpActivity.lipColor = MakeUpActivity.blushColor = MakeUpActivity.foundationColor = MakeUpActivity.eyeColor = 0;
-        MakeUpActivity.lensProgress = 0;
-        MakeUpActivity.lipProgress = MakeUpActivity.blushProgress = MakeUpActivity.foundationProgress = MakeUpActivity.eyeProgress = 50;
-    }
-
     @Test
     public void editorsMakeUpToolOpensTheScreenAndSavingBringsTheMadeUpPictureBack() throws Exception {
         File photo = save(face());
@@ -85,6 +78,20 @@ public class MakeUpActivityTest {
     }
 
     @Test
+    public void eachOpeningShowsTheHandedPictureAsItIs() throws Exception {
+        MakeUpActivity first = open(face());
+        rowOf(first.getBinding().lipColorList, 1).performClick();
+        slide(first.getBinding().lipSeekBar, 90);
+        Bitmap madeUp = first.makeUpViewOrigin.getCurrentBitmap();
+        // Opened again on the made-up picture, handed in the same file as the editor does: it shows
+        // unchanged, in the thumbnail too, with the sliders at their start.
+        MakeUpActivity again = open(madeUp);
+        assertTrue(again.makeUpViewOrigin.getCurrentBitmap().sameAs(madeUp));
+        waitFor(() -> again.eyeBitmap != null && again.eyeBitmap.sameAs(madeUp));
+        assertEquals(50, again.getBinding().lipSeekBar.getProgress());
+    }
+
+    @Test
     public void lipColourAndSliderChangeTheMouthOnly() throws Exception {
         MakeUpActivity screen = open(face());
         EditorBaseBinding binding = screen.getBinding();
@@ -111,8 +118,8 @@ public class MakeUpActivityTest {
         PointF rightEye = centre(origin.eyeRightLandmarks);
         PointF mouth = centre(origin.mouthInLandmarks);
         PointF cheek = mid(origin.face.landmarks.get(2).point, origin.face.landmarks.get(31).point);
-        PointF forehead = mid(origin.face.landmarks.get(21).point, origin.face.landmarks.get(22).point);
-        forehead.offset(0, -8);
+        PointF belowBrows = mid(origin.face.landmarks.get(21).point, origin.face.landmarks.get(22).point);
+        belowBrows.offset(0, 8);
         PointF lid = mid(origin.face.landmarks.get(37).point, origin.face.landmarks.get(38).point);
         lid.offset(0, -3);
         PointF underEye = new PointF(origin.rightRectBag.exactCenterX(), origin.rightRectBag.exactCenterY());
@@ -126,13 +133,26 @@ public class MakeUpActivityTest {
         rowOf(binding.blushColorList, 1).performClick();
         Bitmap blush = origin.getCurrentBitmap();
         assertChanged(before, blush, cheek);
-        assertSame(before, blush, rightEye, mouth, corner, forehead);
+        assertSame(before, blush, rightEye, mouth, corner, belowBrows);
 
         rowOf(binding.navigationMakeupList, 2).performClick();
         rowOf(binding.foundationColorList, 3).performClick();
         Bitmap foundation = origin.getCurrentBitmap();
-        assertChanged(blush, foundation, forehead);
+        assertChanged(blush, foundation, belowBrows);
         assertSame(blush, foundation, rightEye, mouth, corner);
+        // Foundation stays within the face's outline: the jaw closed over the brows.
+        Bitmap outline = Bitmap.createBitmap(blush.getWidth(), blush.getHeight(), Bitmap.Config.ALPHA_8);
+        Path path = new Path();
+        for (int k = 0; k < 27; k++) {
+            PointF p = origin.face.landmarks.get(k < 17 ? k : 43 - k).point;
+            if (k == 0) path.moveTo(p.x, p.y); else path.lineTo(p.x, p.y);
+        }
+        new Canvas(outline).drawPath(path, new Paint(Paint.ANTI_ALIAS_FLAG));
+        for (int y = 0; y < blush.getHeight(); y++) {
+            for (int x = 0; x < blush.getWidth(); x++) {
+                if (outline.getPixel(x, y) == 0) assertEquals(blush.getPixel(x, y), foundation.getPixel(x, y));
+            }
+        }
 
         // The eyes: a colour, then their slider tints and enlarges them and retouches under them.
         rowOf(binding.navigationMakeupList, 3).performClick();
@@ -157,10 +177,13 @@ public class MakeUpActivityTest {
     }
 
     @Test
-    public void aFlatColourPhotoHasNoFace() throws Exception {
-        Bitmap flat = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        flat.eraseColor(Color.rgb(224, 172, 105));
-        MakeUpActivity screen = open(flat);
+    public void aPhotoWithTooLittleSkinToneHasNoFace() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(96, 125, 139));
+        Paint skin = new Paint();
+        skin.setColor(Color.rgb(224, 172, 105));
+        new Canvas(picture).drawCircle(60, 80, 10, skin);
+        MakeUpActivity screen = open(picture);
         assertTrue(ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.txt_could_not_find_face)));
         // The tools leave a picture without a face as it is, and nothing fails on the main thread.
         List<Throwable> crashes = new ArrayList<>();
@@ -173,7 +196,7 @@ public class MakeUpActivityTest {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
         assertEquals(List.of(), crashes);
-        assertTrue(screen.makeUpViewOrigin.getCurrentBitmap().sameAs(flat));
+        assertTrue(screen.makeUpViewOrigin.getCurrentBitmap().sameAs(picture));
     }
 
     static PointF centre(List<Landmark> points) {
