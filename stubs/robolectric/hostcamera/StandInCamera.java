@@ -1,11 +1,12 @@
 // Stand-in for the device's cameras (the host has none): a Robolectric shadow of android.hardware.Camera,
 // registered in src/test/resources/robolectric.properties for the start and every test. It has a back
 // camera (id 0) and a front camera (id 1), mounted as on a phone (sensors at 90 and 270 degrees), each
-// with a recording profile. A started preview is drawn on the preview display, turned by the display
-// orientation (and mirrored for the front camera); a one-shot preview callback gets one NV21 frame at the
-// preview size, on the looper of the thread that opened the camera. The frame is generated: blue for the
-// back camera, orange for the front one, with a white band along its top and a dark square at its top
-// left, so that a picture shows which camera took it and which way is up.
+// with a recording profile. A started preview is drawn on the preview display (again when it changes size),
+// turned by the display orientation (and mirrored for the front camera); a one-shot preview callback gets
+// one NV21 frame at the preview size, on the looper of the thread that opened the camera. The frame is
+// generated: blue for the back camera, orange for the front one, with a white band along its top and a
+// dark square at its top left, so that a picture shows which camera took it and which way is up. The back
+// camera has a flash that fires or stays lit as a torch; the front one has none.
 package hostcamera;
 
 import android.graphics.Bitmap;
@@ -57,6 +58,14 @@ public class StandInCamera extends ShadowCamera {
         shadow.cameraId = id;
         Looper looper = Looper.myLooper();
         shadow.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        Camera.Parameters parameters = shadow.getParameters();
+        if (FACING[id] == Camera.CameraInfo.CAMERA_FACING_BACK) {
+            parameters.set("flash-mode-values", "off,auto,on,torch");
+            parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+        } else {
+            parameters.remove("flash-mode-values");
+            parameters.remove("flash-mode");
+        }
         // The camera's recording profile, which a device lists beside its cameras: 640x480 at 30 fps, H.264 and AAC.
         ShadowCamcorderProfile.addProfile(id, CamcorderProfile.QUALITY_LOW, ShadowCamcorderProfile.createProfile(
                 30, CamcorderProfile.QUALITY_LOW, MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.VideoEncoder.H264,
@@ -69,7 +78,32 @@ public class StandInCamera extends ShadowCamera {
     protected void startPreview() {
         super.startPreview();
         SurfaceHolder display = getPreviewDisplay();
-        Canvas canvas = display == null ? null : display.lockCanvas();
+        if (display != null) {
+            // As on a device, frames keep coming: a surface of a new size gets the preview too.
+            display.removeCallback(redraw);
+            display.addCallback(redraw);
+        }
+        drawPreview();
+    }
+
+    private final SurfaceHolder.Callback redraw = new SurfaceHolder.Callback() {
+        @Override
+        public void surfaceCreated(SurfaceHolder holder) {
+        }
+
+        @Override
+        public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+            drawPreview();
+        }
+
+        @Override
+        public void surfaceDestroyed(SurfaceHolder holder) {
+        }
+    };
+
+    private synchronized void drawPreview() {
+        SurfaceHolder display = getPreviewDisplay();
+        Canvas canvas = display == null || !isPreviewing() ? null : display.lockCanvas();
         if (canvas == null) {
             return;
         }

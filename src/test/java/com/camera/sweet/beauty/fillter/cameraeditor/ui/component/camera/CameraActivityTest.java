@@ -13,9 +13,11 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
+import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Flash;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The camera screen, opened from the main screen, on the camera stand-in (stubs/robolectric/hostcamera): preview,
- * capture, switch, done into the editor; back.
+ * flash, capture, switch, done into the editor; back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
@@ -50,9 +52,16 @@ public class CameraActivityTest {
         waitFor(() -> cameraView.isOpened() && cameraView.getWidth() > 0);
         waitFor(() -> centreColour(screenOf(cameraView)) != 0);
         assertTrue(isBlue(centreColour(screenOf(cameraView))));
+        // The preview fills the room between the top and bottom controls (at the camera's aspect ratio).
+        View screen = camera.getBinding().getRoot();
+        assertTrue(cameraView.getWidth() > screen.getWidth() / 2 && cameraView.getHeight() > screen.getHeight() / 2);
 
+        // Flash lights the back camera's torch (the capture runs after the camera took it) and the icon follows.
+        camera.getBinding().ivFlash.performClick();
         camera.getBinding().ivCapture.performClick();
         waitFor(() -> camera.bitmap != null);
+        assertEquals(Flash.TORCH, cameraView.getFlash());
+        assertEquals(R.drawable.ic_flash, shadowOf(camera.getBinding().ivFlash.getDrawable()).getCreatedFromResId());
         Bitmap back = camera.bitmap;
         assertEquals(View.VISIBLE, camera.getBinding().imvPreview.getVisibility());
         assertTrue(isBlue(centreColour(back)));
@@ -64,6 +73,9 @@ public class CameraActivityTest {
         assertEquals(View.GONE, camera.getBinding().imvPreview.getVisibility());
         assertEquals(View.VISIBLE, camera.getBinding().ivFlash.getVisibility());
         assertTrue(camera.adDialog == null && !camera.isFinishing());
+        camera.getBinding().ivFlash.performClick();
+        assertEquals(Flash.OFF, cameraView.getFlash());
+        assertEquals(R.drawable.ic_no_flash, shadowOf(camera.getBinding().ivFlash.getDrawable()).getCreatedFromResId());
         camera.getBinding().rotateCamera.performClick();
         waitFor(() -> isOrange(centreColour(screenOf(cameraView))));
         camera.getBinding().ivCapture.performClick();

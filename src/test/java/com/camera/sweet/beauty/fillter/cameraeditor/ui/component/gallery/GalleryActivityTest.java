@@ -1,6 +1,7 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.camera.sweet.beauty.fillter.cameraeditor.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,9 @@ public class GalleryActivityTest {
         assertEquals("Camera", gallery.getBinding().tabLayout.getTabAt(0).getText());
         assertEquals(2, gallery.photoAdapter.getItemCount());
         assertEquals(View.GONE, gallery.getBinding().progress.getVisibility());
+        // Pick-one mode: no Next, whose answer is "select at least 2 photos".
+        assertFalse(gallery.getBinding().ivNext.isShown());
+        assertFalse(gallery.findViewById(R.id.tvNext).isShown());
 
         gallery.getBinding().tvAlbum.performClick();
         assertEquals(View.VISIBLE, gallery.getBinding().layoutAlbum.getVisibility());
