@@ -192,7 +192,7 @@ public class TemplateEditorTest {
         binding.llChangeText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         FilterParams text = (FilterParams) binding.textStickerView.getHandlingSticker();
-        assertEquals("Preview text", text.state.text);
+        assertEquals("Your text", text.state.text);
 
         row(panel.rvFont, 0).performClick();
         assertEquals("a_bee_zee_regular.ttf", ((FilterParams) binding.textStickerView.getHandlingSticker()).state.fontPath);
