@@ -126,6 +126,13 @@ public class EditorPictureTest {
         Intent save = shadowOf(editor).getNextStartedActivity();
         assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
         assertTrue(new File(save.getStringExtra("PATH_IMAGE_SAVE_SS")).length() > 0);
+
+        // The save screen shows the saved picture across the screen's width.
+        SaveActivity saved = Robolectric.buildActivity(SaveActivity.class, save).setup().get();
+        ImageView picture = saved.getBinding().ivImage;
+        waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertEquals(saved.getWindow().getDecorView().getWidth(), picture.getWidth());
+        assertEquals(picture.getWidth(), ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
