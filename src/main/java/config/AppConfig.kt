@@ -1,5 +1,6 @@
 package config
 
+import app.network.NetworkService
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
 import com.camera.sweet.beauty.fillter.cameraeditor.models.StickerModel
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
@@ -14,6 +15,9 @@ import kotlinx.coroutines.launch
  * server when collected and emits its list at most once; a failure goes to the error callback.
  */
 interface AppConfig {
+    /** The content server's endpoints the loaders of app/fetch call. */
+    val apiService: NetworkService
+
     /** Home and template screens: the template list. */
     fun loadTemplates(onStart: () -> Unit, onComplete: () -> Unit, onError: (String?) -> Unit): Flow<List<TemplateModel>>
 

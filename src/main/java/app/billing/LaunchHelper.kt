@@ -6,6 +6,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -16,6 +17,10 @@ object LaunchHelper {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)
+
+    /** The flow whose upstream runs in context (kotlinx flowOn); see app/coroutines/CollectStrategy. */
+    @JvmStatic
+    fun <T> launch(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
     /**
      * The flow that runs transform for each value of state, the run for an older value cancelled by

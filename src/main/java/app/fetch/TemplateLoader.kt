@@ -6,9 +6,13 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.message
 import kotlinx.coroutines.flow.FlowCollector
-import app.repository.RepositoryImpl as ResourceSource
+import config.AppConfig as ResourceSource
 
 object TemplateLoader {
+    /** The load below as a flow's block (app/stack/FrameStack), as the home screen builds it. */
+    operator fun invoke(source: ResourceSource, onSuccess: (TemplateResponse) -> Unit, onFailure: (String?) -> Unit): suspend FlowCollector<List<TemplateModel>>.() -> Unit =
+        { load(source, onSuccess, onFailure) }
+
     /**
      * onSuccess sees the whole response before its inner list is emitted; failures emit nothing.
      */

@@ -52,6 +52,13 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function1<String, kotlin.Unit> main = (kotlin.jvm.functions.Function1) new SwitchLambda(0);
 
+    /**
+     * What the home screen's template load does with the server's whole answer before its list is
+     * emitted (zalbeNix/HomeModelFlowCoroutine): nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function1<com.camera.sweet.beauty.fillter.cameraeditor.data.network.model.response.TemplateResponse, kotlin.Unit> injected = (kotlin.jvm.functions.Function1) new SwitchLambda(0);
+
     public final int id;
 
     public SwitchLambda(int id) {

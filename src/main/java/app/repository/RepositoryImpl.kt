@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onStart
  * callback first; the completion callback goes where the loader offers it (after a successful
  * load), or, for the categories, runs when the flow ends.
  */
-class RepositoryImpl(val apiService: NetworkService) : AppConfig {
+class RepositoryImpl(override val apiService: NetworkService) : AppConfig {
 
     override fun loadTemplates(onStart: () -> Unit, onComplete: () -> Unit, onError: (String?) -> Unit): Flow<List<TemplateModel>> =
         flow<List<TemplateModel>> { load(this@RepositoryImpl, { onComplete() }, onError) }

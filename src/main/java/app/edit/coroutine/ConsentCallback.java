@@ -26,6 +26,16 @@ public final class ConsentCallback implements sticker.EditorHost, host.HostProvi
     public static final kotlin.jvm.functions.Function0<kotlin.Unit> first = () -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function0<kotlin.Unit> second = () -> kotlin.Unit.INSTANCE;
 
+    /**
+     * The home screen's template load (zalbeNix/HomeModelFlowCoroutine): its start, with nothing to
+     * do, and what a failure thrown anywhere in its chain does: it is logged, and the list stays.
+     */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> homeStart = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> homeError = error -> {
+        Log.e("HomeModelFlowCoroutine", "template load failed", error);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public ConsentCallback(base.ActivityHolder activityHolder, int i) {
         this.mode = i;
         this.target = activityHolder;
