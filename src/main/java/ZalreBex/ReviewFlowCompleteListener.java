@@ -53,9 +53,7 @@ public final class ReviewFlowCompleteListener implements OnCompleteListener {
             activity.startActivity(intent);
             tasks = source.getTask();
         }
-        // The review's end is not acted on: SwitchLambda's Unit function (VOID), written here while
-        // app/lambda/SwitchLambda.java is not built.
-        tasks.addOnSuccessListener(new CallbackSuccessListener(value -> core.UnitValue.INSTANCE));
+        tasks.addOnSuccessListener(new CallbackSuccessListener(app.lambda.SwitchLambda.INSTANCE));
         // This runs as soon as the listener is attached, without waiting for the dialog to close.
         voidCallback.invoke();
     }

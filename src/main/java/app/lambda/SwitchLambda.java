@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ViewModelStates.StateCompanion;
 
-import function.Function1Callback;
+import functions.Function1Callback;
 
 import reflect.lambda.LambdaBase;
 
@@ -39,6 +39,8 @@ public final class SwitchLambda extends LambdaBase implements Function1Callback 
     public static final SwitchLambda VIEW_22 = new SwitchLambda(22);
     public static final SwitchLambda FLAG_23 = new SwitchLambda(23);
     public static final SwitchLambda VOID = new SwitchLambda(24);
+    /** What the in-app review's end does with its result (ZalreBex/ReviewFlowCompleteListener): nothing. */
+    public static final SwitchLambda INSTANCE = new SwitchLambda(0);
     public static final SwitchLambda SESSIONS_CORRUPTION = new SwitchLambda(25);
     public static final SwitchLambda CORRUPTION = new SwitchLambda(26);
     public static final SwitchLambda CLASS_SERIALIZER = new SwitchLambda(27);
