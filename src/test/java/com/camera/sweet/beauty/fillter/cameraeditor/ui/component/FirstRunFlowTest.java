@@ -30,10 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Locale;
 
 /**
- * The first run past the language list: the consent step, the done button, onboarding. Pending
- * until listener/ActionClickListener.kt, app/edit/coroutine/ConsentCallback.java and the onboarding
- * page callback are in the build, and the screens wire them (see the class comments of
- * SplashActivity, LanguageActivity and OnBoardingActivity).
+ * The first run past the language list: the consent step, the done button, onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunFlowTest {
