@@ -2,7 +2,6 @@ package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -20,8 +19,8 @@ import sticker.StickerListener;
  * A sticker layer over the edited picture: holds its stickers in drawing order and the one being
  * handled, draws them with their matrices, and tells its StickerListener what is added or deleted.
  * locked and editing (isDrawing) are the layer's lock and edit flags; editable whether it may be
- * edited; backgroundHint whether a hint background shows behind the stickers. A touch on a sticker
- * makes it the handled one and drags it (onStickerDragFinish); a tap tells onStickerClick, or
+ * edited; backgroundHint the editor's hint flag, which paints nothing over the picture, so that
+ * its colours show and save as they are. A touch on a sticker makes it the handled one and drags it (onStickerDragFinish); a tap tells onStickerClick, or
  * onStickerEdit when it was already handled; each touch ends with onStickerUp. A touch beside the
  * stickers leaves none handled and goes on to the views below.
  */
@@ -272,14 +271,6 @@ public class StickerView extends FrameLayout {
             default:
                 return touched != null;
         }
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        if (backgroundHint) {
-            canvas.drawColor(Color.argb(0x22, 0, 0, 0));
-        }
-        super.onDraw(canvas);
     }
 
     @Override
