@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -29,16 +32,20 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.FontModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save.SaveActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
@@ -49,6 +56,7 @@ import TelraNor.SaveDialogBindingBase;
 import ZalreBex.EditorResources;
 import app.dialog.ConfirmDialog;
 import rallania.CropDialogFragment;
+import sticker.Sticker;
 import textsticker.FilterParams;
 
 /**
@@ -171,8 +179,18 @@ public class EditorPictureTest {
     }
 
     @Test
-    public void aBundledStickerShowsAndATapAddsIt() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePanelsLeaveThePictureInViewABundledStickerGoesWhereSeenAndTheSaveIsWhatTheScreenShows() throws Exception {
         FaceEditNewActivity editor = openFromGallery();
+        View picture = editor.getBinding().imvEditor;
+        View area = editor.getBinding().ctlContainer;
+        // Adjust: the picture keeps its room beside the rows and the ruler.
+        rowOf(editor.getBinding().recyclerViewEdit, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(editor.getBinding().layoutAdjust.rvFilters.getHeight() > 0);
+        assertTrue(area.getHeight() >= picture.getHeight());
+        editor.getBinding().layoutAdjust.btnDone.performClick();
+        // Stickers: a tapped sticker lands on the picture, in the part of it in view.
         rowOf(editor.getBinding().recyclerViewEdit, 3).performClick();
         RecyclerView stickers = editor.getBinding().layoutStickers.stickerList;
         waitFor(() -> stickers.getAdapter().getItemCount() == 18);
@@ -180,7 +198,34 @@ public class EditorPictureTest {
         ImageView cell = (ImageView) rowOf(stickers, 4);
         waitFor(() -> !(cell.getDrawable() instanceof GradientDrawable));
         cell.performClick();
-        waitFor(() -> editor.getBinding().stickerContainer.getStickers().size() == 1);
+        StickerView layer = editor.getBinding().stickerContainer;
+        waitFor(() -> layer.getStickers().size() == 1);
+        Sticker sticker = layer.getStickers().get(0);
+        float[] centre = {sticker.getWidth() / 2f, sticker.getHeight() / 2f};
+        sticker.matrix.mapPoints(centre);
+        int[] at = new int[2];
+        layer.getLocationInWindow(at);
+        Rect seen = new Rect();
+        assertTrue(picture.getGlobalVisibleRect(seen));
+        assertTrue(seen.contains(at[0] + (int) centre[0], at[1] + (int) centre[1]));
+        editor.getBinding().layoutStickers.doneButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The saved file is the picture as shown, the sticker in its place, the photo's colours kept.
+        Bitmap screen = Bitmap.createBitmap(area.getWidth(), area.getHeight(), Bitmap.Config.ARGB_8888);
+        area.draw(new Canvas(screen));
+        editor.findViewById(R.id.imvFunctionRight).performClick();
+        ((SaveDialogBindingBase) ((ConfirmDialog) ShadowDialog.getLatestDialog()).getBinding()).buttonSave.performClick();
+        waitFor(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        byte[] file = Files.readAllBytes(Paths.get(shadowOf(editor).getNextStartedActivity().getStringExtra("PATH_IMAGE_SAVE_SS")));
+        Bitmap saved = BitmapFactory.decodeByteArray(file, 0, file.length);
+        assertEquals(Color.rgb(200, 60, 40), saved.getPixel(5, 5));
+        assertNotEquals(screen.getPixel(picture.getLeft() + 5, picture.getTop() + 5), screen.getPixel(picture.getLeft() + (int) centre[0], picture.getTop() + (int) centre[1]));
+        for (int y = 0; y < saved.getHeight(); y++) {
+            for (int x = 0; x < saved.getWidth(); x++) {
+                assertEquals(screen.getPixel(picture.getLeft() + x, picture.getTop() + y), saved.getPixel(x, y));
+            }
+        }
     }
 
     /** Main screen's Edit opens the gallery; a tap on the photo opens the editor on it. */
