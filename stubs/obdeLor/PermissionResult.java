@@ -3,12 +3,10 @@
 package obdeLor;
 
 public final class PermissionResult {
-    public final String name;
     public final boolean granted;
     public final boolean shouldShowRationale;
 
-    public PermissionResult(String name, boolean granted, boolean shouldShowRationale) {
-        this.name = name;
+    public PermissionResult(boolean granted, boolean shouldShowRationale) {
         this.granted = granted;
         this.shouldShowRationale = shouldShowRationale;
     }

@@ -53,7 +53,7 @@ public final class PermissionRequester {
         List<String> unrequested = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
-                answers.add(Observable.just(new PermissionResult(permission, true, false)));
+                answers.add(Observable.just(new PermissionResult(true, false)));
                 continue;
             }
             PublishSubject<PermissionResult> subject = permissionsFragment.get().pendingRequests.get(permission);

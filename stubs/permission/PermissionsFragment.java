@@ -31,7 +31,7 @@ public final class PermissionsFragment extends Fragment {
             PublishSubject<PermissionResult> subject = pendingRequests.remove(permissions[i]);
             if (subject != null) {
                 boolean granted = grantResults[i] == 0;
-                subject.onNext(new PermissionResult(permissions[i], granted, shouldShowRequestPermissionRationale(permissions[i])));
+                subject.onNext(new PermissionResult(granted, shouldShowRequestPermissionRationale(permissions[i])));
                 subject.onComplete();
             }
         }

@@ -1,6 +1,6 @@
 // Stand-in for the ad wrapper library's (com.ads.mia) ad manager, on the stand-in Google Mobile Ads
 // SDK: a native load asks an AdLoader, which never fills, so the callback gets the no-fill error on
-// the main looper; a rewarded ad can never be shown, so the callback is told so at once.
+// the main looper; a rewarded ad can never be shown, so the callback is told so at once (code 0, internal error).
 package app.ads.admob;
 
 import android.app.Activity;
@@ -46,7 +46,7 @@ public final class AdsManager {
     }
 
     public void showRewarded(FragmentActivity activity, AdResultCallback rewardedAd, AdCallbackBase callback) {
-        callback.onAdFailedToShow(new AdError(0, "The ad is not ready.", "com.google.android.gms.ads"));
+        callback.onAdFailedToShow(new AdError(0));
     }
 
     /**

@@ -41,10 +41,6 @@ public class CGEImageHandler {
         }
     }
 
-    public void setFilterWithConfig(String config) {
-        setFilterWithConfig(config, true, true);
-    }
-
     public void setFilterIntensity(float intensity, boolean shouldProcess) {
         this.intensity = intensity;
         result = null;
@@ -53,11 +49,7 @@ public class CGEImageHandler {
         }
     }
 
-    public void setFilterIntensity(float intensity) {
-        setFilterIntensity(intensity, true);
-    }
-
-    public void processFilters() {
+    private void processFilters() {
         if (source == null) {
             return;
         }
@@ -91,11 +83,6 @@ public class CGEImageHandler {
             processFilters();
         }
         return result;
-    }
-
-    public void release() {
-        source = null;
-        result = null;
     }
 
     private static int lerp(int from, int to, float t) {

@@ -1,16 +1,12 @@
 // Stand-in for the ad wrapper library's (com.ads.mia) AppOpenManager: only the flags the app's ad
 // code sets while an interstitial shows or is clicked. The stand-in ad SDK never fills, so no
-// app-open ad is ever shown. The activities the app-open ad is turned off for are kept.
+// app-open ad is ever shown, and none needs turning off for an activity.
 package com.ads.mia.admob;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public final class AppOpenManager {
     private static AppOpenManager instance;
     public boolean isInterstitialShowing;
     public boolean interstitialClicked;
-    public final Set<Class<?>> disabledActivities = new HashSet<>();
 
     public static synchronized AppOpenManager getInstance() {
         if (instance == null) {
@@ -26,6 +22,5 @@ public final class AppOpenManager {
 
     /** No app-open ad when the app comes back to this activity (disableAppResumeWithActivity). */
     public void oOoooĚoOoooюĚ(Class<?> activityClass) {
-        disabledActivities.add(activityClass);
     }
 }

@@ -68,10 +68,6 @@ public final class ConsentInformation {
         return prefs.getInt(STATUS_KEY, ConsentStatus.UNKNOWN);
     }
 
-    public boolean isConsentFormAvailable() {
-        return getConsentStatus() == ConsentStatus.REQUIRED || getConsentStatus() == ConsentStatus.OBTAINED;
-    }
-
     public boolean canRequestAds() {
         int status = getConsentStatus();
         return status == ConsentStatus.NOT_REQUIRED || status == ConsentStatus.OBTAINED;

@@ -1,27 +1,15 @@
 // Stand-in for the Google Mobile Ads SDK (com.google.android.gms.ads), not served by Maven: AdError,
-// an error with a code, a message and a domain.
+// an error with its code (the app reads only the code).
 package com.google.android.gms.ads;
 
 public class AdError {
     private final int code;
-    private final String message;
-    private final String domain;
 
-    public AdError(int code, String message, String domain) {
+    public AdError(int code) {
         this.code = code;
-        this.message = message;
-        this.domain = domain;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getDomain() {
-        return domain;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK: AdListener, banner and native ad events (empty defaults).
+// Stand-in for the Google Mobile Ads SDK: AdListener, the banner and native ad events the app overrides (empty defaults).
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdClicked() {
-    }
-
-    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -15,8 +12,5 @@ public abstract class AdListener {
     }
 
     public void onAdLoaded() {
-    }
-
-    public void onAdOpened() {
     }
 }

@@ -5,26 +5,24 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
-    private final int width;
     private final int height;
 
-    public AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int height) {
         this.height = height;
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, Math.max(50, Math.min(90, Math.round(width * 0.15f))));
+        return new AdSize(Math.max(50, Math.min(90, Math.round(width * 0.15f))));
     }
 
     public static AdSize getCurrentOrientationInlineAdaptiveBannerAdSize(Context context, int width) {
         int screenHeightDp = (int) (context.getResources().getDisplayMetrics().heightPixels
                 / context.getResources().getDisplayMetrics().density);
-        return new AdSize(width, Math.max(50, screenHeightDp));
+        return new AdSize(Math.max(50, screenHeightDp));
     }
 
     public static AdSize getInlineAdaptiveBannerAdSize(int width, int maxHeight) {
-        return new AdSize(width, Math.max(32, maxHeight));
+        return new AdSize(Math.max(32, maxHeight));
     }
 
     public int getHeight() {

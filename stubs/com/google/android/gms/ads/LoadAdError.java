@@ -8,13 +8,13 @@ import android.os.Looper;
 import java.util.function.Consumer;
 
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
+    private LoadAdError(int code) {
+        super(code);
     }
 
     /** Reports a no-fill error later on the main looper, as the SDK answers a load asynchronously. */
     public static void postNoFill(Consumer<LoadAdError> onFailure) {
-        LoadAdError noFill = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads");
+        LoadAdError noFill = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL);
         new Handler(Looper.getMainLooper()).post(() -> onFailure.accept(noFill));
     }
 }

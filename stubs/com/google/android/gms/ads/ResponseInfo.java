@@ -1,14 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK: ResponseInfo of a loaded ad.
+// Stand-in for the Google Mobile Ads SDK: ResponseInfo of a loaded ad. The stand-in SDK never fills,
+// so no ad and no ResponseInfo ever exist.
 package com.google.android.gms.ads;
 
-public final class ResponseInfo {
-    private final String mediationAdapterClassName;
-
-    public ResponseInfo(String mediationAdapterClassName) {
-        this.mediationAdapterClassName = mediationAdapterClassName;
-    }
-
-    public String getMediationAdapterClassName() {
-        return mediationAdapterClassName;
-    }
+public abstract class ResponseInfo {
+    public abstract String getMediationAdapterClassName();
 }

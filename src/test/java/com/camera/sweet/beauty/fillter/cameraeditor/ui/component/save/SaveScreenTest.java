@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -30,7 +31,8 @@ import app.dialog.SelectOrRateDialog;
 
 /**
  * The save screen as a user meets it after a save: the back arrow, and "Back to home" with the
- * rate dialog the first time (a high rating goes through the store's review, a low one does not).
+ * rate dialog the first time (a high rating goes through the store's review, a low one does not;
+ * without the Play Store app the review request fails and the screen still closes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SaveScreenTest {
@@ -54,18 +56,11 @@ public class SaveScreenTest {
 
     @Test
     public void backToHomeAsksForARatingOnceAndAHighRatingGoesThroughTheReview() {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
         SaveActivity save = open();
-        save.getBinding().tvBackToHome.performClick();
-        SelectOrRateDialog dialog = (SelectOrRateDialog) ShadowDialog.getLatestDialog();
-        assertEquals(1, dialog.mode);
-        assertTrue(dialog.isShowing());
-        assertFalse(save.isFinishing());
-
-        RatingBaseBinding rating = (RatingBaseBinding) dialog.getBinding();
-        rating.simpleRatingBar.setRating(5);
-        rating.tvRateNow.performClick();
-        assertTrue(rated());
-        assertFalse(dialog.isShowing());
+        SelectOrRateDialog dialog = rateHigh(save);
         // The review request completes on the store's connection; the store shows nothing here.
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(save.isFinishing());
@@ -77,6 +72,29 @@ public class SaveScreenTest {
         later.getBinding().tvBackToHome.performClick();
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertTrue(later.isFinishing());
+    }
+
+    @Test
+    public void withoutThePlayStoreAHighRatingStillCloses() {
+        SaveActivity save = open();
+        rateHigh(save);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(save.isFinishing());
+    }
+
+    private static SelectOrRateDialog rateHigh(SaveActivity save) {
+        save.getBinding().tvBackToHome.performClick();
+        SelectOrRateDialog dialog = (SelectOrRateDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, dialog.mode);
+        assertTrue(dialog.isShowing());
+        assertFalse(save.isFinishing());
+
+        RatingBaseBinding rating = (RatingBaseBinding) dialog.getBinding();
+        rating.simpleRatingBar.setRating(5);
+        rating.tvRateNow.performClick();
+        assertTrue(rated());
+        assertFalse(dialog.isShowing());
+        return dialog;
     }
 
     @Test
