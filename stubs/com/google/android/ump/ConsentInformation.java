@@ -3,7 +3,8 @@
 //   unset or "not_required": no consent form is needed (status NOT_REQUIRED), nothing is written;
 //   "given" / "refused": a form is required (status REQUIRED) until
 //   UserMessagingPlatform.loadAndShowConsentFormIfRequired "shows" it, which writes the IAB TCF
-//   strings that the answer gives into the default shared preferences and sets status OBTAINED.
+//   strings that the answer gives into the default shared preferences and sets status OBTAINED;
+//   "unreachable": the consent server cannot be reached, so the update fails and nothing changes.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -56,6 +57,11 @@ public final class ConsentInformation {
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                                          OnConsentInfoUpdateSuccessListener onSuccess,
                                          OnConsentInfoUpdateFailureListener onFailure) {
+        if ("unreachable".equals(answer())) {
+            FormError error = new FormError("The consent server could not be reached.");
+            new Handler(Looper.getMainLooper()).post(() -> onFailure.onConsentInfoUpdateFailure(error));
+            return;
+        }
         int status = getConsentStatus();
         if (status != ConsentStatus.OBTAINED) {
             status = "not_required".equals(answer()) ? ConsentStatus.NOT_REQUIRED : ConsentStatus.REQUIRED;

@@ -1,18 +1,12 @@
 // Stand-in for the User Messaging Platform SDK (com.google.android.ump), not served by Maven:
-// FormError.
+// FormError, with the message the app logs.
 package com.google.android.ump;
 
 public class FormError {
-    private final int errorCode;
     private final String message;
 
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
+    public FormError(String message) {
         this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getMessage() {

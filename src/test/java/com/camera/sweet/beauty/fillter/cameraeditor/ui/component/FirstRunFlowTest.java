@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Locale;
@@ -58,6 +59,15 @@ public class FirstRunFlowTest {
         System.setProperty("ump.consent", "given");
         assertOpened(Robolectric.buildActivity(SplashActivity.class).setup().get(), LanguageActivity.class);
         assertTrue(prefs.getBoolean("key_confirm_consent", false));
+    }
+
+    @Test
+    public void splashMovesOnWhenTheConsentServerCannotBeReached() {
+        System.setProperty("ump.consent", "unreachable");
+        assertOpened(Robolectric.buildActivity(SplashActivity.class).setup().get(), LanguageActivity.class);
+        assertFalse(prefs.getBoolean("key_is_user_global", false));
+        // The splash's error branch, which the app marks with its consent_error_1 event.
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.endsWith(" consent_error_1")));
     }
 
     @Test
