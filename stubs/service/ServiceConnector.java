@@ -1,5 +1,6 @@
 // Stand-in for Play's in-app review library (not served): the connection to the store's review
-// service. There is no store here: its handler is the main thread's, and nothing is bound.
+// service, made only where the Play Store app is installed (reviewapi.ReviewService). Its handler
+// is the main thread's, and nothing is bound: the store's service answers in service.ServiceTask.
 package service;
 
 import android.os.Handler;
