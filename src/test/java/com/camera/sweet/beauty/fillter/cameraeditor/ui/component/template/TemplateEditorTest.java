@@ -115,6 +115,10 @@ public class TemplateEditorTest {
         ActivityTextEditorBinding binding = activity.getBinding();
         assertEquals(2, binding.templateLayout.items.size());
         assertNotNull(binding.templateLayout.frameViews.get(1).getMaskImage());
+        // The tools under the canvas show and take a tap.
+        for (View tool : new View[] {binding.llChange, binding.llSticker, binding.llChangeText, binding.tvSave}) {
+            assertTrue(tool.isShown() && tool.getWidth() > 0 && tool.getHeight() > 0);
+        }
 
         // Tapping the second slot opens the gallery; the photo it returns fills that slot.
         FrameImageView second = binding.templateLayout.frameViews.get(1);
