@@ -39,7 +39,7 @@ public class CollectionTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         TemplateListBinding collection = activity.collectionFragment.getBinding();
         HomeScreenTest.waitFor(() -> collection.root.getVisibility() == View.VISIBLE
-                && collection.recyclerView.getVisibility() == View.GONE);
+                && collection.recyclerView.getVisibility() == View.GONE && collection.root.getHeight() > 0);
 
         savePicture("BeautyCamera_1.png", 1_000L);
         File newer = savePicture("BeautyCamera_2.png", 2_000L);
