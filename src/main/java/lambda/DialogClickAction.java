@@ -1,9 +1,5 @@
 package lambda;
 
-import android.os.Handler;
-
-import com.willy.ratingbar.BaseRatingBar;
-
 import TelraNor.RatingBaseBinding;
 import app.dialog.SelectOrRateDialog;
 import core.UnitValue;
@@ -11,13 +7,13 @@ import functions.Function1Callback;
 import reflect.lambda.LambdaBase;
 
 /**
- * Kind 7: the rate dialog's (SelectOrRateDialog's rating mode) "rate now" click and its stars'
- * listener. Four stars or more run onSelectMore (the store's review), fewer run onKeepSelect;
- * then the dialog closes. Stars the user picks act the same way, posted on the dialog's Handler,
- * which drops the post if the dialog has closed by then.
+ * Kind 7: the rate dialog's (SelectOrRateDialog's rating mode) "rate now" click. Four stars or
+ * more run onSelectMore (the store's review), fewer run onKeepSelect; then the dialog closes.
+ * Stars the user picks act the same way (androidx.core.app.O0O0ou166…_2 kind 7), posted on the
+ * dialog's Handler, which drops the post if the dialog has closed by then.
  */
 public final class DialogClickAction extends LambdaBase
-        implements Function1Callback, BaseRatingBar.OnRatingChangeListener {
+        implements Function1Callback {
     public final SelectOrRateDialog dialog;
     public final int kind;
 
@@ -31,13 +27,6 @@ public final class DialogClickAction extends LambdaBase
     public final Object invoke(Object clicked) {
         rate(((RatingBaseBinding) this.dialog.getBinding()).simpleRatingBar.getRating());
         return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public final void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser) {
-        if (fromUser) {
-            ((Handler) this.dialog.host).post(() -> rate(rating));
-        }
     }
 
     public final void rate(float rating) {

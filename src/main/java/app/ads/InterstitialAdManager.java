@@ -74,15 +74,7 @@ public final class InterstitialAdManager {
             adCallback.onNextAction();
             return;
         }
-        // Paid events of the shown ad go to the revenue logger; kind 3 of the merged callback class
-        // androidx.core.app.O0O0ou166…_2 did this, but that class's other kinds are library code
-        // outside the build.
-        interstitialAd.setOnPaidEventListener(adValue -> {
-            revenue.RevenueLogger.logPaidEvent(context, adValue, this.interstitialAd.getAdUnitId(), this.interstitialAd.getResponseInfo().getMediationAdapterClassName());
-            if (adUnitId != null) {
-                revenue.RevenueLogger.logPlacementRevenue(adValue, this.interstitialAd.getAdUnitId(), adUnitId);
-            }
-        });
+        interstitialAd.setOnPaidEventListener(new androidx.core.app.O0O0ou166O0O0ou8bcu166_2(this, 3));
         Handler handler = this.handler;
         if (handler != null) {
             Runnable runnable = this.timeoutRunnable;

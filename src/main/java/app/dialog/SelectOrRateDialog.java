@@ -70,7 +70,7 @@ public final class SelectOrRateDialog extends BaseBindingDialog {
             // the default.
             this.setCanceledOnTouchOutside(true);
             RatingBaseBinding ratingBinding = (RatingBaseBinding)this.getBinding();
-            DialogClickAction ratingListener = new DialogClickAction(this, 7);
+            androidx.core.app.O0O0ou166O0O0ou8bcu166_2 ratingListener = new androidx.core.app.O0O0ou166O0O0ou8bcu166_2(this, 7);
             ratingBinding.simpleRatingBar.setOnRatingChangeListener(ratingListener);
             button = ((RatingBaseBinding)this.getBinding()).tvRateNow;
             com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(button, new DialogClickAction(this, 7));

@@ -18,8 +18,6 @@ import androidx.fragment.app.oO0oOu1d6oO0oOue12u1d6_2;
 
 import com.applovin.impl.ql;
 import com.applovin.impl.sdk.ad.b;
-import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.OnPaidEventListener;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -47,7 +45,7 @@ import viewcompat.SystemInsets;
  * unchanged; the file is not built (src/build/excluded.txt).
  */
 public final class O0O0ou166O0O0ou8bcu166_2OtherKinds implements tasks.Task,
-        OnPaidEventListener, adrevenue.RevenueListener,
+        adrevenue.RevenueListener,
         inputconnection.CommitContentListener, activityresult.ResultCallback,
         actions.Action,
         eventstore.StoreFunction, events.EventCallback {
@@ -117,26 +115,6 @@ public final class O0O0ou166O0O0ou8bcu166_2OtherKinds implements tasks.Task,
         // performReceiveContent returns what was not consumed. Null means the view took all of it,
         // which is reported as true.
         return ViewCompat.performReceiveContent(payloadView, ((viewcompat.ContentBuilder) tmpInputContentInfoCompat.payload).build()) == null;
-    }
-
-    @Override
-    public void onPaidEvent(AdValue adValue) {
-        app.ads.InterstitialAdManager payloadIam = (app.ads.InterstitialAdManager) payload;
-        revenue.RevenueLogger.logPaidEvent(
-                payloadIam.context,
-                adValue,
-                payloadIam.ad.getAdUnitId(),
-                payloadIam.ad.getResponseInfo().getMediationAdapterClassName()
-        );
-        // The paid event is always logged. Placement revenue is logged only when this manager has
-        // an adUnitId.
-        if (payloadIam.adUnitId != null) {
-            revenue.RevenueLogger.logPlacementRevenue(
-                    adValue,
-                    payloadIam.ad.getAdUnitId(),
-                    payloadIam.adUnitId
-            );
-        }
     }
 
     @Override
