@@ -4,13 +4,11 @@ import TelraNor.LabelBaseBinding;
 import TelraNor.UserCardBaseBinding;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
 
 import base.BaseItemAdapter;
@@ -127,7 +125,7 @@ public final class FolderAdapter extends BaseItemAdapter {
                     // selected even if a different folder now sits there.
                     if (selected == i) {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
-                        activeIndicator.setVisibility(8);
+                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(activeIndicator);
                     } else {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
                         activeIndicator.setVisibility(0);
@@ -160,11 +158,11 @@ public final class FolderAdapter extends BaseItemAdapter {
                         // other rows get color_unselect and black text.
                         if (selected == i) {
                             Preconditions.checkNotNullExpressionValue(relativeLayout, "rlParent");
-                            ViewCompat.setBackgroundTintList(relativeLayout, ColorStateList.valueOf(ContextColors.getColor(context, R.color.color_main)));
+                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(relativeLayout, context, R.color.color_main);
                             labelView.setTextColor(ContextColors.getColor(context, R.color.color_main));
                         } else {
                             Preconditions.checkNotNullExpressionValue(relativeLayout, "rlParent");
-                            ViewCompat.setBackgroundTintList(relativeLayout, ColorStateList.valueOf(ContextColors.getColor(context, R.color.color_unselect)));
+                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0ooŵO0ooॷŵ(relativeLayout, context, R.color.color_unselect);
                             labelView.setTextColor(ContextColors.getColor(context, R.color.black));
                         }
                     }
@@ -173,8 +171,7 @@ public final class FolderAdapter extends BaseItemAdapter {
                 // even when styling was skipped.
                 View root = binding.getRoot();
                 Preconditions.checkNotNullExpressionValue(root, "getRoot(...)");
-                ItemClickHandler itemClickHandler = new ItemClickHandler(this, fontModel, i, 7);
-                root.setOnClickListener(view -> itemClickHandler.invoke(view));
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(root, new ItemClickHandler(this, fontModel, i, 7));
                 return;
         }
     }

@@ -37,7 +37,6 @@ import prefs.PickerPreferences
 import app.ui.adapter.SlideAdapter
 import app.ui.adapter.SpacingItemDecoration as SlideItemDecoration
 import zalbeNix.TemplateAdapter
-import com.bumptech.glide.ViewExtensions
 import obdeLor.CollectionFragmentCallback
 import obdeLor.HiltBindingFragment
 import obdeLor.HomeFragmentLambda
@@ -136,9 +135,9 @@ class HomeFragment :
             homeViewModel.loadTemplates()
         }
 
-        ViewExtensions.O00ooťO00ooӂť(binding.tvTryAgain, HomeFragmentLambda(this, 2))
-        ViewExtensions.O00ooťO00ooӂť(binding.selfieButton, HomeFragmentLambda(this, 3))
-        ViewExtensions.O00ooťO00ooӂť(binding.editButton, HomeFragmentLambda(this, 4))
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.tvTryAgain, HomeFragmentLambda(this, 2))
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.selfieButton, HomeFragmentLambda(this, 3))
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.editButton, HomeFragmentLambda(this, 4))
     }
 
     override fun onPermissionsGranted(
@@ -202,10 +201,10 @@ class HomeFragment :
         if (currentActivity != null) {
             DialogPreloader(currentActivity, ScreenType.HOME, 1)
         }
-        ViewExtensions.O00ooťO00ooӂť(binding.selfieButton) {
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.selfieButton) {
             showDialog()
         }
-        ViewExtensions.O00ooťO00ooӂť(binding.editButton) {
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.editButton) {
             openGallery()
         }
     }

@@ -17,7 +17,7 @@ import obdeLor.HomeFragmentLambda;
 
 import functions.Function1Callback;
 
-import unit.UnitValue;
+import app.edit.callback.FaceEditCallback;
 
 /**
  * Binds TemplateModel items into item_template cards and holds the click handler passed in at
@@ -53,13 +53,7 @@ public final class TemplateAdapter extends BaseItemAdapter {
             }
             View view2 = ((CardBaseBinding) binding).getRoot();
             Preconditions.checkNotNullExpressionValue(view2, "getRoot(...)");
-            com.bumptech.glide.ViewExtensions.O00ooťO00ooӂť(view2, clicked -> {
-                // A null template is dropped, so the click handler never receives null.
-                if (item != null) {
-                    clickHandler.invoke(item);
-                }
-                return UnitValue.INSTANCE;
-            });
+            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(view2, new FaceEditCallback(6, item, this));
         }
     }
 

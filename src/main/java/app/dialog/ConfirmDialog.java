@@ -71,9 +71,9 @@ public final class ConfirmDialog extends BaseBindingDialog {
             // The permission prompt wires its buttons through ConfirmDialogButtonHandler rather
             // than a plain View.OnClickListener.
             TextView textView = ((OpenSettingDialogBindingBase)this.getBinding()).openSettingText;
-            com.bumptech.glide.ViewExtensions.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 0));
+            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 0));
             textView = ((OpenSettingDialogBindingBase)this.getBinding()).cancelText;
-            com.bumptech.glide.ViewExtensions.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 1));
+            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(textView, new ConfirmDialogButtonHandler(this, 1));
             break;
       }
    }

@@ -12,7 +12,7 @@ import androidx.activity.O0oO0u171O0oO0u199u171_2
 import androidx.core.view.isVisible
 import app.gallery.folder.FolderDetailAction
 import app.sticker.StickerItem
-import com.bumptech.glide.ViewExtensions as oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool

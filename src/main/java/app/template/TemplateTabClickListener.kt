@@ -6,7 +6,7 @@ import textsticker.FilterParams as TextStickerCustom
 import app.colorpicker.StickerEditMode
 import android.view.View
 import androidx.core.view.ViewCompat
-import com.bumptech.glide.ViewExtensions as oOOoou15foOOooucb5u15f_2
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ViewExtensions;
 
 import TelraNor.BaseMainBinding;
 import app.ui.adapter.HomePagerAdapter;
@@ -87,10 +86,10 @@ public class MainActivity extends InjectedActivityBase<BaseMainBinding> implemen
     @Override
     public void setListeners() {
         BaseMainBinding binding = getBinding();
-        ViewExtensions.O00ooťO00ooӂť(binding.settingsIcon, new MainTabClickHandler(this, 0));
-        ViewExtensions.O00ooťO00ooӂť(binding.collectionTab, new MainTabClickHandler(this, 1));
-        ViewExtensions.O00ooťO00ooӂť(binding.homeTab, new MainTabClickHandler(this, 2));
-        ViewExtensions.O00ooťO00ooӂť(binding.cameraButton, new MainTabClickHandler(this, 3));
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.settingsIcon, new MainTabClickHandler(this, 0));
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.collectionTab, new MainTabClickHandler(this, 1));
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.homeTab, new MainTabClickHandler(this, 2));
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.cameraButton, new MainTabClickHandler(this, 3));
     }
 
     @Override
