@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Lifecycle;
 
+import com.bumptech.glide.oOOoou15foOOooucb5u15f_2;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.FolderModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
@@ -166,13 +167,13 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                     // photos.
                     if (((FolderModel) it.get(0)).getPhotos().size() < 6) {
                         FrameLayout frameLayout = ((PhotoPickerBinding) this.activity.getBinding()).layoutAdsFrame;
-                        frameLayout.setVisibility(8);
+                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frameLayout);
                     }
                     AppCompatTextView appCompatTextView2 = ((PhotoPickerBinding) this.activity.getBinding()).tvNoPhoto;
-                    appCompatTextView2.setVisibility(8);
+                    oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(appCompatTextView2);
                 }
                 ProgressBar progressBar = ((PhotoPickerBinding) this.activity.getBinding()).progress;
-                progressBar.setVisibility(8);
+                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar);
                 return Unit.INSTANCE;
             }
             case 1:

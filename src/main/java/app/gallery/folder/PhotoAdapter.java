@@ -5,9 +5,7 @@ import TelraNor.PhotoActiveItemBase;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
 
@@ -49,19 +47,20 @@ public final class PhotoAdapter extends ConsentScreens.BaseItemAdapter {
         if (host instanceof PhotoActiveItemBase) {
             Context context = currentContext();
             if (context != null) {
-                RequestBuilder requestBuilder = Glide.with(context).load(item.getPath())
-                        .apply(new RequestOptions().override(200, 200));
+                O0oOOu172O0oOOu8b2u172_2 requestBuilder = com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context)
+                        .O00ooťO00ooӂť(context).O0o0oůO0o0oͻů(item.getPath())
+                        .OOo0ŻOOo0૭Ż(new options.ImageLoadOptions().override(200, 200));
                 PhotoActiveItemBase photoBinding = (PhotoActiveItemBase) host;
-                requestBuilder.into(photoBinding.ivPhoto);
+                requestBuilder.Oo0OOƂOo0OOஐƂ(photoBinding.ivPhoto);
                 View view = photoBinding.ivActive;
                 // The activated marker is shown, with isSelected, only outside select mode; in
                 // select mode it is hidden and keeps whatever state the view already had.
                 if (selectMode) {
                     Preconditions.checkNotNullExpressionValue(view, "ivActive");
-                    view.setVisibility(8);
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(view);
                 } else {
                     Preconditions.checkNotNullExpressionValue(view, "ivActive");
-                    view.setVisibility(0);
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOoOŽOOoOࣗŽ(view);
                     view.setActivated(item.isSelected());
                 }
             }
