@@ -4,8 +4,6 @@ import ConsentScreens.BaseItemAdapter;
 
 import TelraNor.ImageBaseBinding;
 
-import com.bumptech.glide.Glide;
-
 import android.content.Context;
 
 import androidx.databinding.O000ou160O000ou357u160_2;
@@ -28,9 +26,9 @@ public final class PhotoAdapter extends BaseItemAdapter {
          Context context = getContext();
          // getContext() can return null here, and then no image is loaded.
          if(context != null) {
-            Glide.with(context)
-            .load(model.getPath())
-            .into(((ImageBaseBinding)binding).imageView);
+            com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context)
+            .O0o0oůO0o0oͻů(model.getPath())
+            .Oo0OOƂOo0OOஐƂ(((ImageBaseBinding)binding).imageView);
          }
       }
 
