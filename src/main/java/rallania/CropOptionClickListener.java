@@ -242,7 +242,7 @@ public final class CropOptionClickListener implements View.OnClickListener {
                     // The save runs in the IO dispatcher scope and its job is kept in cropJob. A
                     // second tap replaces that reference without cancelling the earlier job.
                     fragment.cropJob = LaunchHelper.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new CropBitmapSaver(fragment, null));
+                            null, null, new CropBitmapSaver(fragment, null), 3);
                     return;
                 }
             case 7:

@@ -215,7 +215,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                         EditViewModel viewModel = faceEditNewActivity.getViewModel();
                         CoroutineContextHolder scope = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel);
                         EditPresenter02 editPresenter02 = new EditPresenter02(viewModel, null);
-                        LaunchHelper.launch(scope, viewModel.taskId, editPresenter02);
+                        LaunchHelper.launch(scope, viewModel.taskId, null, editPresenter02, 2);
                         return;
                     }
                     return;
@@ -290,7 +290,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                         TemplateViewModel viewModel2 = templateActivity3.getViewModel();
                         CoroutineContextHolder scope2 = com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel2);
                         TemplateObserveTask templateObserveTask = new TemplateObserveTask(viewModel2, null);
-                        LaunchHelper.launch(scope2, viewModel2.getLaunchContext(), templateObserveTask);
+                        LaunchHelper.launch(scope2, viewModel2.getLaunchContext(), null, templateObserveTask, 2);
                         return;
                     }
                     return;
