@@ -14,6 +14,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewModel
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import config.Permissions
+import app.billing.LaunchHelper
 import TelraNor.BaseMainBinding
 import TelraNor.TemplateBaseBinding
 import app.dialog.SelectOrRateDialog
@@ -21,8 +22,6 @@ import home.HomeFragment
 import obdeLor.PermissionSettingsAction as HomeFragmentCallback
 import obdeLor.ShowDialogAction as HomeActivityCallback
 import obdeLor.HomeStateRunnable as HomeRunnable
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import functions.IdentityFunction
 import zalbeNix.HomeModelFlowCoroutine
 import reflect.lambda.LambdaBase
@@ -166,7 +165,13 @@ final class HomeFragmentLambda(
                 // After the loading view is shown, the template list is loaded again through
                 // HomeModelFlowCoroutine, on the view model's IO dispatcher.
                 val viewModel = fragment.viewModelLazy.value as HomeViewModel
-                viewModel.viewModelScope.launch(viewModel.ioDispatcher) { HomeModelFlowCoroutine(viewModel).start() }
+                LaunchHelper.launch(
+                    com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel),
+                    viewModel.ioDispatcher,
+                    null,
+                    { HomeModelFlowCoroutine(viewModel).start() },
+                    2
+                )
             }
             // Throws if the fragment is detached or its activity is not a MainActivity.
             3 ->  {
