@@ -11,11 +11,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeU
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import coroutines.OooOou19bOooOou7f0u19b_2;
 
@@ -55,7 +51,7 @@ public final class MakeUpClickListener implements View.OnClickListener {
                         }
                         // The save coroutine is tied to the activity's lifecycle scope. That scope
                         // is cancelled when the activity is destroyed.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), OooOou19bOooOou7f0u19b_2.oOoooĚoOoooюĚ, CoroutineStart.DEFAULT, (Function2) new FaceEditSaveCoroutine(activity, currentBitmap, null));
+                        app.billing.O0o00u16cO0o00u339u16c_2.Ooo0oƘOoo0oฑƘ(LifecycleOwnerKt.getLifecycleScope(activity), OooOou19bOooOou7f0u19b_2.oOoooĚoOoooюĚ, null, new FaceEditSaveCoroutine(activity, currentBitmap, null), 2);
                         return;
                     }
                     return;
