@@ -12,8 +12,8 @@ import androidx.activity.result.ActivityResultCallback;
 import TelraNor.EditorBinding;
 import checks.NullChecks;
 import colorpicker.ColorPickListener;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import async.ViewParentHolder;
+import loader.LoadOptions;
 import textsticker.AddTextState;
 import textsticker.FilterParams;
 
@@ -34,9 +34,9 @@ public final class EditDialogCallback implements ActivityResultCallback<Activity
             if (intent != null) {
                 stringExtra = intent.getStringExtra("imagePath");
             }
-            com.bumptech.glide.RequestBuilder<android.graphics.Bitmap> requestBuilder = Glide.with(faceEditNewActivity).asBitmap().load(stringExtra).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+            com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2 requestBuilder = (com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2) ((com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2) com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(faceEditNewActivity).O0O0oŦO0O0oࢼŦ(faceEditNewActivity).O0Oo0ũO0Oo0ಒũ().Oo0o0ƄOo0o0కƄ(stringExtra).oOOooşoOOooವş(LoadOptions.cacheStrategy)).O0oO0űO0oO0ƙű();
             // Mode 1 of the target is used for a picked image. The initial load uses mode 0.
-            requestBuilder.into(new FaceEditImageTarget(faceEditNewActivity, 1));
+            requestBuilder.Oo0OoƃOo0Oo෦ƃ(new FaceEditImageTarget(faceEditNewActivity, 1), null, requestBuilder, ViewParentHolder.executor);
         }
     }
 

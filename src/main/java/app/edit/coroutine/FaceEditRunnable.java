@@ -8,8 +8,8 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNe
 import TelraNor.EditorBinding;
 import checks.NullChecks;
 import ZalreBex.AdjustConfig2;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import async.ViewParentHolder;
+import loader.LoadOptions;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -63,9 +63,9 @@ public final class FaceEditRunnable implements Runnable {
                 // Record the container size and load the image.
                 faceEditNewActivity.previewWidth = ((EditorBinding) faceEditNewActivity.getBinding()).ctlContainer.getWidth();
                 faceEditNewActivity.previewHeight = ((EditorBinding) faceEditNewActivity.getBinding()).ctlContainer.getHeight();
-                com.bumptech.glide.RequestBuilder<android.graphics.Bitmap> requestBuilder = Glide.with(faceEditNewActivity).asBitmap().load(faceEditNewActivity.imagePath).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+                com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2 requestBuilder = (com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2) ((com.bumptech.glide.O0oOOu172O0oOOu8b2u172_2) com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(faceEditNewActivity).O0O0oŦO0O0oࢼŦ(faceEditNewActivity).O0Oo0ũO0Oo0ಒũ().Oo0o0ƄOo0o0కƄ(faceEditNewActivity.imagePath).O0oO0űO0oO0ƙű()).oOOooşoOOooವş(LoadOptions.cacheStrategy);
                 // Mode 0 of the target is used for the initial load.
-                requestBuilder.into(new FaceEditImageTarget(faceEditNewActivity, 0));
+                requestBuilder.Oo0OoƃOo0Oo෦ƃ(new FaceEditImageTarget(faceEditNewActivity, 0), null, requestBuilder, ViewParentHolder.executor);
                 return;
             default:
                 MediaScanner sharedLock3 = FaceEditNewActivity.sharedLock;

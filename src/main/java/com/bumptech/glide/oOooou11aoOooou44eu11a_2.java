@@ -39,6 +39,11 @@ public final class oOooou11aoOooou44eu11a_2 {
             return new O0oOOu172O0oOOu8b2u172_2(manager.load(path));
         }
 
+        /** asBitmap(): a bitmap request, whose load comes next. */
+        public O0oOOu172O0oOOu8b2u172_2 O0Oo0ũO0Oo0ಒũ() {
+            return new O0oOOu172O0oOOu8b2u172_2(manager.asBitmap());
+        }
+
         /** load(drawable resource). */
         public O0oOOu172O0oOOu8b2u172_2 O0o00ŬO0o00̹Ŭ(Integer resourceId) {
             return new O0oOOu172O0oOOu8b2u172_2(manager.load(resourceId));
