@@ -21,8 +21,8 @@ import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewMo
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 import config.ScreenType
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PassThroughContract
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as ResultContract
+import app.activity.contract.PassThroughContract
+import app.activity.contract.PermissionContract as ResultContract
 import TelraNor.TemplateBaseBinding
 import app.dialog.ConfirmDialog
 import dialog.DialogPreloader
