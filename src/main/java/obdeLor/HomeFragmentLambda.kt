@@ -14,6 +14,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.HomeViewModel
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main.MainActivity
 import config.Permissions
+import app.billing.LaunchHelper
 import TelraNor.BaseMainBinding
 import TelraNor.TemplateBaseBinding
 import app.dialog.SelectOrRateDialog
@@ -21,8 +22,6 @@ import home.HomeFragment
 import obdeLor.PermissionSettingsAction as HomeFragmentCallback
 import obdeLor.ShowDialogAction as HomeActivityCallback
 import obdeLor.HomeStateRunnable as HomeRunnable
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import functions.IdentityFunction
 import zalbeNix.HomeModelFlowCoroutine
 import reflect.lambda.LambdaBase
@@ -126,7 +125,7 @@ final class HomeFragmentLambda(
                 if (data == null) {
                     Handler(Looper.getMainLooper()).postDelayed(HomeRunnable(fragment, 3), 1000L)
                 } else {
-                    com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).loadingView)
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).loadingView)
 
                     // The list is replaced rather than appended to. The adapter then copies from
                     // fragment.items, so both lists end up with the same entries. A full
@@ -159,14 +158,20 @@ final class HomeFragmentLambda(
     fun performAction() {
         when (callbackId) {
             2 -> {
-                com.bumptech.glide.ViewExtensions.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).layoutError)
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).layoutError)
                 (fragment.binding as TemplateBaseBinding).loadingView.apply {
                     visibility = View.VISIBLE
                 }
                 // After the loading view is shown, the template list is loaded again through
                 // HomeModelFlowCoroutine, on the view model's IO dispatcher.
                 val viewModel = fragment.viewModelLazy.value as HomeViewModel
-                viewModel.viewModelScope.launch(viewModel.ioDispatcher) { HomeModelFlowCoroutine(viewModel).start() }
+                LaunchHelper.launch(
+                    com.bumptech.glide.oOoOu15eoOoOue53u15e_2.OoO0oƋOoO0oǯƋ(viewModel),
+                    viewModel.ioDispatcher,
+                    null,
+                    { HomeModelFlowCoroutine(viewModel).start() },
+                    2
+                )
             }
             // Throws if the fragment is detached or its activity is not a MainActivity.
             3 ->  {
