@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -17,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.models.FontModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivity;
+import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.gallery.GalleryActivityTest;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save.SaveActivity;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 
@@ -69,38 +65,10 @@ public class EditorPictureTest {
     private static File photo;
 
     /** The media store with one photo in it: a 640x400 picture of four coloured quarters. */
-    public static final class OnePhotoStore extends ContentProvider {
+    public static final class OnePhotoStore extends GalleryActivityTest.MediaStoreRows {
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(projection[0].equals("_data") ? new String[] {photo.getPath(), "Camera"}
-                    : new String[] {"Camera", photo.getPath()});
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
+        protected String[][] rows() {
+            return new String[][] {{photo.getPath(), "Camera"}};
         }
     }
 
@@ -275,7 +243,7 @@ public class EditorPictureTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);

@@ -69,13 +69,22 @@ public class GalleryActivityTest {
     }
 
     /** MediaStore's images, newest first: path and album. */
-    public static final class FakeMediaStore extends ContentProvider {
+    public static final class FakeMediaStore extends MediaStoreRows {
+        @Override
+        protected String[][] rows() {
+            return new String[][] {{"/sdcard/DCIM/Camera/b.jpg", "Camera"}, {"/sdcard/Pictures/Shots/s.png", "Shots"},
+                    {"/sdcard/DCIM/Camera/a.jpg", "Camera"}};
+        }
+    }
+
+    /** A media store that answers each query with its rows (path and album), newest first. */
+    public abstract static class MediaStoreRows extends ContentProvider {
+        protected abstract String[][] rows();
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
-            String[][] rows = {{"/sdcard/DCIM/Camera/b.jpg", "Camera"}, {"/sdcard/Pictures/Shots/s.png", "Shots"},
-                    {"/sdcard/DCIM/Camera/a.jpg", "Camera"}};
-            for (String[] row : rows) {
+            for (String[] row : rows()) {
                 cursor.addRow(projection[0].equals("_data") ? row : new String[] {row[1], row[0]});
             }
             return cursor;
