@@ -1,4 +1,6 @@
-// Stand-in for Play's in-app review library (not served): the answer to a review request.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): the answer to a review
+// request.
 package review;
 
 public abstract class ReviewDetails {

@@ -1,5 +1,6 @@
-// Stand-in for Play's in-app review library (not served): a review request's answer, the store's
-// dialog to show (confirmationIntent), or none (skipFlow).
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): a review request's answer,
+// the store's dialog to show (confirmationIntent), or none (skipFlow).
 package review;
 
 import android.app.PendingIntent;

@@ -1,5 +1,6 @@
-// Stand-in for Play's in-app review library (not served): completes the review flow's task when
-// the review dialog reports back.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): completes the review
+// flow's task when the review dialog reports back.
 package review;
 
 import android.os.Bundle;

@@ -1,5 +1,6 @@
-// Stand-in for Play's in-app review library (not served): the review manager, over a ReviewService,
-// with the main thread's handler for the review dialog's result.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): the review manager, over a
+// ReviewService, with the main thread's handler for the review dialog's result.
 package reviewapi;
 
 import android.os.Handler;

@@ -1,6 +1,7 @@
-// Stand-in for Play's in-app review library (not served): the review service of this app's
-// package, reached through a ServiceConnector when the Play Store app is installed; without it
-// there is no connector, and the app's request fails as "Play Store app is either not installed
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): the review service of this
+// app's package, reached through a ServiceConnector when the Play Store app is installed; without
+// it there is no connector, and the app's request fails as "Play Store app is either not installed
 // or not the official version".
 package reviewapi;
 

@@ -1,5 +1,6 @@
-// Stand-in for Play's in-app review library (not served): its log helper, writing under the tag
-// "PlayCore" as the app's calls expect.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): its log helper, writing
+// under the tag "PlayCore" as the app's calls expect.
 package service;
 
 import android.util.Log;

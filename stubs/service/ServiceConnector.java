@@ -1,6 +1,8 @@
-// Stand-in for Play's in-app review library (not served): the connection to the store's review
-// service, made only where the Play Store app is installed (reviewapi.ReviewService). Its handler
-// is the main thread's, and nothing is bound: the store's service answers in service.ServiceTask.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): the connection to the
+// store's review service, made only where the Play Store app is installed
+// (reviewapi.ReviewService). Its handler is the main thread's, and nothing is bound: the store's
+// service answers in service.ServiceTask.
 package service;
 
 import android.os.Handler;

@@ -1,6 +1,7 @@
-// Stand-in for Play's in-app review library (not served): the tasks posted on the connector's
-// handler. Kind 0 connects (nothing to bind here) and runs the request; kind 2 is the review
-// request, which the stand-in answers as the store may: a review flow that shows nothing.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): the tasks posted on the
+// connector's handler. Kind 0 connects (nothing to bind here) and runs the request; kind 2 is the
+// review request, which the stand-in answers as the store may: a review flow that shows nothing.
 package service;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,5 +1,6 @@
-// Stand-in for Play's in-app review library (not served): drops a finished request from the
-// connector's pending ones.
+// Stand-in for Play's in-app review library under the names the app's code calls
+// (com.google.android.play:review is served, but not under these names): drops a finished request
+// from the connector's pending ones.
 package service;
 
 import com.google.android.gms.tasks.OnCompleteListener;

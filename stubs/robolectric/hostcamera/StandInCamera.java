@@ -2,8 +2,9 @@
 // registered in src/test/resources/robolectric.properties for the start and every test. It has a back
 // camera (id 0) and a front camera (id 1), mounted as on a phone (sensors at 90 and 270 degrees), each
 // with a recording profile. A started preview is drawn on the preview display (again when it changes size),
-// turned by the display orientation (and mirrored for the front camera); a one-shot preview callback gets
-// one NV21 frame at the preview size, on the looper of the thread that opened the camera. The frame is
+// turned by the display orientation (and mirrored for the front camera); a one-shot preview callback still
+// set gets the next NV21 frame at the preview size while the preview runs, on the looper of the thread that
+// opened the camera. The frame is
 // generated: blue for the back camera, orange for the front one, with a white band along its top and a
 // dark square at its top left, so that a picture shows which camera took it and which way is up. The back
 // camera has a flash that fires or stays lit as a torch; the front one has none.
@@ -38,6 +39,7 @@ public class StandInCamera extends ShadowCamera {
     private Camera camera;
     private int cameraId;
     private Handler handler;
+    private Camera.PreviewCallback oneShot;
 
     @Implementation
     protected static int getNumberOfCameras() {
@@ -124,10 +126,21 @@ public class StandInCamera extends ShadowCamera {
     @Override
     protected void setOneShotPreviewCallback(Camera.PreviewCallback callback) {
         super.setOneShotPreviewCallback(callback);
-        if (callback != null && isPreviewing()) {
-            byte[] frame = nv21(sensorFrame());
-            handler.post(() -> callback.onPreviewFrame(frame, camera));
+        oneShot = callback;
+        if (callback != null) {
+            handler.post(this::nextFrame);
         }
+    }
+
+    /** As on a device, the next frame goes once to the one-shot callback still set, while the preview runs. */
+    private void nextFrame() {
+        Camera.PreviewCallback callback = oneShot;
+        if (callback == null || !isPreviewing() || isReleased()) {
+            return;
+        }
+        oneShot = null;
+        super.setOneShotPreviewCallback(null);
+        callback.onPreviewFrame(nv21(sensorFrame()), camera);
     }
 
     /** The frame as the sensor sees it: the upright scene turned back by the sensor's mounting. */

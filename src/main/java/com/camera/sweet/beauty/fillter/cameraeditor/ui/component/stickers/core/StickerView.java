@@ -19,10 +19,10 @@ import sticker.StickerListener;
  * A sticker layer over the edited picture: holds its stickers in drawing order and the one being
  * handled, draws them with their matrices, and tells its StickerListener what is added or deleted.
  * locked and editing (isDrawing) are the layer's lock and edit flags; editable whether it may be
- * edited; backgroundHint the editor's hint flag, which paints nothing over the picture, so that
- * its colours show and save as they are. A touch on a sticker makes it the handled one and drags it (onStickerDragFinish); a tap tells onStickerClick, or
- * onStickerEdit when it was already handled; each touch ends with onStickerUp. A touch beside the
- * stickers leaves none handled and goes on to the views below.
+ * edited; backgroundHint the editor's hint flag, which the layer keeps and draws nothing for. A
+ * touch on a sticker makes it the handled one and drags it (onStickerDragFinish); a tap tells
+ * onStickerClick, or onStickerEdit when it was already handled; each touch ends with onStickerUp.
+ * A touch beside the stickers leaves none handled and goes on to the views below.
  */
 public class StickerView extends FrameLayout {
     public boolean locked;
