@@ -19,12 +19,12 @@ class TextEditClickListener(
     override fun onClick(v: View?) {
         when (mode) {
             0x00 -> {
-                activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvFont)
+                activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvFont)
                 (activity.binding as EditorBinding).layoutAddText.rvFont.visibility = View.VISIBLE
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((activity.binding as EditorBinding).layoutAddText.llColor)
             }
             0x01 -> {
-                activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvColor)
+                activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvColor)
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((activity.binding as EditorBinding).layoutAddText.rvFont)
                 (activity.binding as EditorBinding).layoutAddText.llColor.visibility = View.VISIBLE
             }
@@ -67,19 +67,19 @@ class TextEditClickListener(
             // Modes 0x03..0x05 each restore their own saved tool position and seek bar progress
             // from separate activity fields.
             0x03 -> {
-                activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvText)
+                activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvText)
                 activity.editMode = StickerEditMode.TEXT
                 activity.toolAdapter?.setSelectedPosition(activity.cropX)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = activity.whitenLevel // whitenLevel lưu trữ progress
             }
             0x04 -> {
-                activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvLabel)
+                activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvLabel)
                 activity.editMode = StickerEditMode.LABEL
                 activity.toolAdapter?.setSelectedPosition(activity.cropY)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = activity.cropScale // cropScale lưu trữ progress
             }
             0x05 -> {
-                activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvBorder)
+                activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvBorder)
                 activity.editMode = StickerEditMode.BORDER
                 activity.toolAdapter?.setSelectedPosition(activity.cropAngle)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = activity.beautyLevel // beautyLevel lưu trữ progress

@@ -8,6 +8,8 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PointF
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.RadialGradient
 import android.graphics.Rect
 import android.graphics.RectF
@@ -63,6 +65,8 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
     private val irises = ArrayList<RectF>()
     private val eyeRects = ArrayList<Rect>()
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    // Puts a changed part of the picture in place of what is under it, see-through pixels too.
+    private val patchPaint = Paint(Paint.FILTER_BITMAP_FLAG).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC) }
     private val drawRect = RectF()
 
     private fun point(index: Int): PointF = face.landmarks[index].point
@@ -170,10 +174,11 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
     @Synchronized
     fun applyFilter() {
         val canvas = sessionCanvas
+        sessionBitmap.eraseColor(Color.TRANSPARENT)
         canvas.drawBitmap(source, 0f, 0f, null)
         // The retouch and the enlarged eyes change the picture itself; the colours go over them.
-        leftEyeBag2?.let { canvas.drawBitmap(it, leftRectBag.left.toFloat(), leftRectBag.top.toFloat(), null) }
-        rightEyeBag2?.let { canvas.drawBitmap(it, rightRectBag.left.toFloat(), rightRectBag.top.toFloat(), null) }
+        leftEyeBag2?.let { canvas.drawBitmap(it, leftRectBag.left.toFloat(), leftRectBag.top.toFloat(), patchPaint) }
+        rightEyeBag2?.let { canvas.drawBitmap(it, rightRectBag.left.toFloat(), rightRectBag.top.toFloat(), patchPaint) }
         val lens = MakeUpActivity.lensProgress
         if (lens > 0) {
             eyeRects.forEach { rect ->
@@ -182,7 +187,7 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
                 drawRect.set(rect.left - grow, rect.top - grow, rect.right + grow, rect.bottom + grow)
                 canvas.save()
                 canvas.clipPath(Path().apply { addOval(drawRect, Path.Direction.CW) })
-                canvas.drawBitmap(eye, null, drawRect, BrectPaint)
+                canvas.drawBitmap(eye, null, drawRect, patchPaint)
                 canvas.restore()
             }
         }

@@ -11,7 +11,7 @@ import TelraNor.HeaderBindingBase
 import observable.ActivityResultCallback
 import com.bumptech.glide.request.RequestOptions as ImageOptions
 import screen.PagePeekTransformer
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as ImageTransform
+import com.bumptech.glide.load.resource.bitmap.FitCenter as ImageTransform
 
 class SaveActivity : InjectedActivityBase<HeaderBindingBase>(6) {
     override fun getLayoutId(): Int =

@@ -103,12 +103,15 @@ public class EditorPictureTest {
         assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
         assertTrue(new File(save.getStringExtra("PATH_IMAGE_SAVE_SS")).length() > 0);
 
-        // The save screen shows the saved picture across the screen's width.
+        // The save screen shows the whole saved picture across the screen's width.
         SaveActivity saved = Robolectric.buildActivity(SaveActivity.class, save).setup().get();
         ImageView picture = saved.getBinding().ivImage;
         waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
         assertEquals(saved.getWindow().getDecorView().getWidth(), picture.getWidth());
-        assertEquals(picture.getWidth(), ((BitmapDrawable) picture.getDrawable()).getBitmap().getWidth());
+        Bitmap whole = BitmapFactory.decodeFile(save.getStringExtra("PATH_IMAGE_SAVE_SS"));
+        Bitmap onScreen = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+        assertEquals(picture.getWidth(), onScreen.getWidth());
+        assertEquals(whole.getHeight() * onScreen.getWidth() / (float) whole.getWidth(), onScreen.getHeight(), 1);
     }
 
     @Test
@@ -121,7 +124,10 @@ public class EditorPictureTest {
         Set<Integer> looks = new HashSet<>();
         for (int i = 1; i < 47; i++) {
             int before = shown(editor).getPixel(500, 300);
-            rowOf(filters, i).performClick();
+            // Each row shows its thumbnail.
+            View row = rowOf(filters, i);
+            waitFor(() -> ((ImageView) row.findViewById(R.id.img_filter_thumb)).getDrawable() != null);
+            row.performClick();
             waitFor(() -> shown(editor).getPixel(500, 300) != before);
             looks.add(shown(editor).getPixel(500, 300));
         }

@@ -42,6 +42,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.stickers.core.StickerView;
 import com.camera.sweet.beauty.fillter.cameraeditor.utils.DegreeSeekBar;
 import contentserver.ContentServer;
+import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import sticker.Sticker;
 import app.colorpicker.AddTextDialogFragment;
 import sticker.TextSticker;
@@ -118,7 +119,11 @@ public class FaceEditNewActivityTest {
     public void theCustomColourEntryOpensThePickerWhosePickColoursTheTextItsLabelOrItsBorder() throws Exception {
         FaceEditNewActivity editor = openEditor();
         addText(editor, "Hi");
+        editor.getBinding().layoutAddText.tvFont.performClick();
         editor.getBinding().layoutAddText.tvColor.performClick();
+        // The tapped tab is marked, the one tapped before it no longer.
+        assertEquals(0, editor.getBinding().layoutAddText.tvFont.getBackgroundTintList().getDefaultColor());
+        assertEquals(editor.getColor(R.color.bg_border_tab), editor.getBinding().layoutAddText.tvColor.getBackgroundTintList().getDefaultColor());
         pickRedFromTheCustomEntry(editor);
         textsticker.AddTextState state = ((FilterParams) editor.getBinding().textStickerView.getStickers().get(0)).state;
         assertEquals(Color.RED, state.textColor);
@@ -128,6 +133,8 @@ public class FaceEditNewActivityTest {
         assertTrue(state.shouldBackgroundDraw);
         assertEquals(Color.RED, state.labelBackgroundColor);
         editor.getBinding().layoutAddText.tvBorder.performClick();
+        assertEquals(0, editor.getBinding().layoutAddText.tvLabel.getBackgroundTintList().getDefaultColor());
+        assertEquals(editor.getColor(R.color.color_main), editor.getBinding().layoutAddText.tvBorder.getBackgroundTintList().getDefaultColor());
         pickRedFromTheCustomEntry(editor);
         state = ((FilterParams) editor.getBinding().textStickerView.getStickers().get(0)).state;
         assertTrue(state.strokeEnabled && state.strokeWidth > 0);

@@ -89,6 +89,15 @@ public class MakeUpActivityTest {
         assertTrue(again.makeUpViewOrigin.getCurrentBitmap().sameAs(madeUp));
         waitFor(() -> again.eyeBitmap != null && again.eyeBitmap.sameAs(madeUp));
         assertEquals(50, again.getBinding().lipSeekBar.getProgress());
+        // A half see-through photo shows as it is too, after the opening's redraws.
+        Bitmap faint = Bitmap.createBitmap(240, 300, Bitmap.Config.ARGB_8888);
+        Paint half = new Paint();
+        half.setAlpha(0x80);
+        new Canvas(faint).drawBitmap(face(), 0, 0, half);
+        MakeUpActivity seeThrough = open(faint);
+        idle();
+        assertTrue(seeThrough.makeUpView.sessionBitmap.sameAs(seeThrough.makeUpView.source));
+        assertTrue(seeThrough.makeUpViewOrigin.getCurrentBitmap().sameAs(seeThrough.makeUpViewOrigin.source));
     }
 
     @Test
