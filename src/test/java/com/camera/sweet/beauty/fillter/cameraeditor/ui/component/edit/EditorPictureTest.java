@@ -103,15 +103,16 @@ public class EditorPictureTest {
         assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
         assertTrue(new File(save.getStringExtra("PATH_IMAGE_SAVE_SS")).length() > 0);
 
-        // The save screen shows the whole saved picture across the screen's width.
+        // The save screen shows the whole saved picture, as large as the room across the screen allows.
         SaveActivity saved = Robolectric.buildActivity(SaveActivity.class, save).setup().get();
         ImageView picture = saved.getBinding().ivImage;
         waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
         assertEquals(saved.getWindow().getDecorView().getWidth(), picture.getWidth());
         Bitmap whole = BitmapFactory.decodeFile(save.getStringExtra("PATH_IMAGE_SAVE_SS"));
         Bitmap onScreen = ((BitmapDrawable) picture.getDrawable()).getBitmap();
-        assertEquals(picture.getWidth(), onScreen.getWidth());
-        assertEquals(whole.getHeight() * onScreen.getWidth() / (float) whole.getWidth(), onScreen.getHeight(), 1);
+        float scale = Math.min(picture.getWidth() / (float) whole.getWidth(), picture.getHeight() / (float) whole.getHeight());
+        assertEquals(whole.getWidth() * scale, onScreen.getWidth(), 1);
+        assertEquals(whole.getHeight() * scale, onScreen.getHeight(), 1);
     }
 
     @Test
