@@ -138,8 +138,7 @@ public class StandInCamera extends ShadowCamera {
         if (callback == null || !isPreviewing() || isReleased()) {
             return;
         }
-        oneShot = null;
-        super.setOneShotPreviewCallback(null);
+        setOneShotPreviewCallback(null);
         callback.onPreviewFrame(nv21(sensorFrame()), camera);
     }
 
