@@ -44,7 +44,7 @@ public final class LoadingAdBinding extends LoadingAdBindingBase {
     super(null, root, (FrameLayout) bindings[1], (ShimmerAdsSmallBinding) bindings[2],
         (ProgressBar) bindings[4], (AppCompatTextView) bindings[3]);
     RelativeLayout relayAdsLayout = (RelativeLayout) bindings[5];
-    this.relayAds.setTag("binding_1");
+    this.relayAds.setTag(null);
     O000ou160O000ou357u160_2 includedBinding = this.shimmerAds;
     if (includedBinding != null) {
       // The included binding keeps a reference to the binding that contains it.
