@@ -21,9 +21,9 @@ public final class VariantBuilder extends
     public final int kind;
     public VariantBuilder(int kind) {
         this.kind = kind;
-        // Kind 3 must start with a LazyTextList, because mergeFourth and buildFourth cast items to
-        // that type.
-        if (kind == 3) {
+        // Kinds other than 0, 1 and 2 must start with a LazyTextList, because mergeFourth and
+        // buildFourth cast items to that type.
+        if (kind < 0 || kind > 2) {
             items = LazyTextArrayList.EMPTY;
         } else {
             items = java.util.Collections.emptyList();
