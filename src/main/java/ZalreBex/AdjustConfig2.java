@@ -83,7 +83,7 @@ public final class AdjustConfig2 {
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal configs get equal hash codes.
         int hashCode = Integer.hashCode(this.name) * 31;
-        return (this.isSelected ? 1 : 0) + ((this.type.hashCode() + ((Float.hashCode(this.intensity) + ((Float.hashCode(this.originalValue) + ((Float.hashCode(this.maxValue) + ((Float.hashCode(this.minValue) + HashUtils.HashCodes.combine(this.iconRes, hashCode, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return (this.isSelected ? 1 : 0) + (((this.type == null ? 0 : this.type.hashCode()) + ((Float.hashCode(this.intensity) + ((Float.hashCode(this.originalValue) + ((Float.hashCode(this.maxValue) + ((Float.hashCode(this.minValue) + HashUtils.HashCodes.combine(this.iconRes, hashCode, 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
