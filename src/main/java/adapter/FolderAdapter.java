@@ -125,10 +125,10 @@ public final class FolderAdapter extends BaseItemAdapter {
                     // selected even if a different folder now sits there.
                     if (selected == i) {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(activeIndicator);
+                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOoOŽOOoOࣗŽ(activeIndicator);
                     } else {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
-                        activeIndicator.setVisibility(0);
+                        activeIndicator.setVisibility(View.GONE);
                     }
                     // The click listener is only attached for UserCardBaseBinding; other bindings
                     // get no click handling here.

@@ -61,6 +61,20 @@ public class GalleryActivityTest {
         assertTrue(gallery.isFinishing());
     }
 
+    @Test
+    public void onlyTheChosenAlbumShowsTheActiveMark() throws Exception {
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        for (int i = 0; i < 250 && gallery.folderAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        gallery.getBinding().tvAlbum.performClick();
+        RecyclerView albums = gallery.getBinding().rvAlbum;
+        assertEquals(View.VISIBLE, rowOf(albums, 0).findViewById(R.id.iv_active).getVisibility());
+        assertEquals(View.GONE, rowOf(albums, 1).findViewById(R.id.iv_active).getVisibility());
+    }
+
     private static View rowOf(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
