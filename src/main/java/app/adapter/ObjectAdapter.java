@@ -619,6 +619,9 @@ public final class ObjectAdapter
 		} else {
 			entries = null;
 		}
+		if (entries == null) {
+			return;
+		}
 		// Events are grouped by access key and appended to that key's logger; keys without a
 		// logger are skipped.
 		for (Map.Entry entry : (Set<Map.Entry>)entries) {
