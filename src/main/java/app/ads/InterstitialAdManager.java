@@ -71,7 +71,9 @@ public final class InterstitialAdManager {
         InterstitialAd interstitialAd = this.interstitialAd;
         if (interstitialAd == null) {
             // With no loaded ad, the caller moves straight to its next action.
-            adCallback.onNextAction();
+            if (adCallback != null) {
+                adCallback.onNextAction();
+            }
             return;
         }
         interstitialAd.setOnPaidEventListener(new androidx.core.app.O0O0ou166O0O0ou8bcu166_2(this, 3));
