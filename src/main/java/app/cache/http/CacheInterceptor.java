@@ -8,6 +8,9 @@ import okio.GzipSource;
 
 import android.content.Context;
 
+import java.util.List;
+
+import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -38,6 +41,16 @@ public final class CacheInterceptor implements Interceptor {
         mode = 1;
         Preconditions.checkNotNull(cookieJar, "cookieJar");
         this.source = cookieJar;
+    }
+
+    private static String cookieHeader(List<Cookie> cookies) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < cookies.size(); i++) {
+            if (i > 0) sb.append("; ");
+            Cookie cookie = cookies.get(i);
+            sb.append(cookie.name()).append('=').append(cookie.value());
+        }
+        return sb.toString();
     }
 
     @Override
@@ -112,6 +125,10 @@ public final class CacheInterceptor implements Interceptor {
                 CookieJar cookieJar = (CookieJar) obj;
                 cookieJar.getClass();
                 Preconditions.checkNotNull(coroutineSingletons, "url");
+                List<Cookie> cookies = cookieJar.loadForRequest(coroutineSingletons);
+                if (!cookies.isEmpty()) {
+                    builder.header("Cookie", cookieHeader(cookies));
+                }
                 if (originalRequest.header("User-Agent") == null) {
                     builder.header("User-Agent", "okhttp/4.12.0");
                 }
