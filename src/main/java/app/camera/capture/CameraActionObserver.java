@@ -37,57 +37,57 @@ public final class CameraActionObserver
 		Function1Callback function1Callback = this.callback;
 		switch (this.variant) {
 			case 0:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 1:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 2:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 3:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 4:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 5:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 6:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 7:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 8:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			case 9:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
 			default:
-				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction))) {
+				if (((obj instanceof Observer)) && ((obj instanceof LambdaFunction)) && ((obj instanceof CameraActionObserver))) {
 					return Preconditions.areEqual(function1Callback, ((CameraActionObserver) ((LambdaFunction) obj)).callback);
 				}
 				return z;
