@@ -46,9 +46,12 @@ public final class SaveCameraImageAction extends SuspendLambda implements HomeFr
             // The name is fixed, so each save replaces the previous image.
             File file = new File(dir, "camera_image.jpg");
             FileOutputStream outputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             // The path is recorded only after the file has been written and closed.
             viewModel.imageStore.saveImagePath(file.getAbsolutePath());
             return UnitValue.INSTANCE;
