@@ -220,7 +220,7 @@ public final class ObjectFactory implements UnsafeAccessor, ResultCallback, Fram
             }
         }
         ((CompositeSource) this.tertiary).getClass();
-        throw null;
+        return false;
     }
 
     /**
