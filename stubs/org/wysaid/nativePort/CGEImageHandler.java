@@ -85,6 +85,12 @@ public class CGEImageHandler {
         return result;
     }
 
+    // CGE frees its native handler here; this one lets go of its bitmaps.
+    public void release() {
+        source = null;
+        result = null;
+    }
+
     private static int lerp(int from, int to, float t) {
         return Math.round(from + (to - from) * t);
     }

@@ -51,24 +51,28 @@ public final class ApplyCachedFilterTask extends SuspendLambdaBase implements Fu
         ResultKt.throwOnFailure(obj);
         final EditViewModel viewModel = this.viewModel;
         final CGEImageHandler ioScope = new CGEImageHandler();
-        final Bitmap invokeSuspend = this.$bitmap;
-        ioScope.initWithBitmap(invokeSuspend);
-        // checkNotNull throws if this bitmap was never put in filterCache, so the task only works
-        // for registered bitmaps.
-        final Object filterCache = viewModel.filterCache.get(invokeSuspend);
-        Intrinsics.checkNotNull(filterCache);
-        final List list = (List) filterCache;
-        stickerCache = viewModel.stickerCache;
-        final Object stickerCache2 = stickerCache.get(invokeSuspend);
-        Intrinsics.checkNotNull(stickerCache2);
-        // stickerCache holds the FilterItem for this bitmap. It is looked up twice, once for the
-        // config and once for the intensity.
-        ioScope.setFilterWithConfig(DebugLogHolder.buildConfig(list, (FilterItem) stickerCache2), true, false);
-        final Object stickerCache3 = stickerCache.get(invokeSuspend);
-        Intrinsics.checkNotNull(stickerCache3);
-        ioScope.setFilterIntensity(((FilterItem) stickerCache3).intensity, true);
-        final Bitmap resultBitmap = ioScope.getResultBitmap();
-        Intrinsics.checkNotNullExpressionValue(resultBitmap, "getResultBitmap(...)");
-        return resultBitmap;
+        try {
+            final Bitmap invokeSuspend = this.$bitmap;
+            ioScope.initWithBitmap(invokeSuspend);
+            // checkNotNull throws if this bitmap was never put in filterCache, so the task only works
+            // for registered bitmaps.
+            final Object filterCache = viewModel.filterCache.get(invokeSuspend);
+            Intrinsics.checkNotNull(filterCache);
+            final List list = (List) filterCache;
+            stickerCache = viewModel.stickerCache;
+            final Object stickerCache2 = stickerCache.get(invokeSuspend);
+            Intrinsics.checkNotNull(stickerCache2);
+            // stickerCache holds the FilterItem for this bitmap. It is looked up twice, once for the
+            // config and once for the intensity.
+            ioScope.setFilterWithConfig(DebugLogHolder.buildConfig(list, (FilterItem) stickerCache2), true, false);
+            final Object stickerCache3 = stickerCache.get(invokeSuspend);
+            Intrinsics.checkNotNull(stickerCache3);
+            ioScope.setFilterIntensity(((FilterItem) stickerCache3).intensity, true);
+            final Bitmap resultBitmap = ioScope.getResultBitmap();
+            Intrinsics.checkNotNullExpressionValue(resultBitmap, "getResultBitmap(...)");
+            return resultBitmap;
+        } finally {
+            ioScope.release();
+        }
     }
 }
