@@ -53,16 +53,20 @@ public final class ApplyFilterTask extends SuspendLambdaBase implements Function
         ResultKt.throwOnFailure(obj);
         final EditViewModel viewModel = this.viewModel;
         final CGEImageHandler context = new CGEImageHandler();
-        context.initWithBitmap(this.$bitmap);
-        final List stickerList = (List) viewModel.stickerListState.getValue();
-        final MutableStateFlow toolModeState = viewModel.toolModeState;
-        // toolModeState must hold a FilterItem. It is read again for the intensity, and a null
-        // value throws there.
-        context.setFilterWithConfig(DebugLogHolder.buildConfig(stickerList, (FilterItem) toolModeState.getValue()), true, false);
-        context.setFilterIntensity(((FilterItem) toolModeState.getValue()).intensity, true);
-        final Bitmap resultBitmap = context.getResultBitmap();
-        // Throws NullPointerException with this message if the handler yields no bitmap.
-        Intrinsics.checkNotNullExpressionValue(resultBitmap, "getResultBitmap(...)");
-        return resultBitmap;
+        try {
+            context.initWithBitmap(this.$bitmap);
+            final List stickerList = (List) viewModel.stickerListState.getValue();
+            final MutableStateFlow toolModeState = viewModel.toolModeState;
+            // toolModeState must hold a FilterItem. It is read again for the intensity, and a null
+            // value throws there.
+            context.setFilterWithConfig(DebugLogHolder.buildConfig(stickerList, (FilterItem) toolModeState.getValue()), true, false);
+            context.setFilterIntensity(((FilterItem) toolModeState.getValue()).intensity, true);
+            final Bitmap resultBitmap = context.getResultBitmap();
+            // Throws NullPointerException with this message if the handler yields no bitmap.
+            Intrinsics.checkNotNullExpressionValue(resultBitmap, "getResultBitmap(...)");
+            return resultBitmap;
+        } finally {
+            context.release();
+        }
     }
 }
