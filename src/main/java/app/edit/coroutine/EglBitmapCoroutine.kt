@@ -78,7 +78,10 @@ suspend fun CoroutineScope.loadEglBitmap(viewModel: EditViewModel) {
             glContext.destroyContext()
             helper = null
         }
-        val current = helper!!
+        val current = helper ?: run {
+            viewModel.resultBitmap.post(null)
+            return
+        }
         val currentEgl = current.egl!!
         if (!currentEgl.eglMakeCurrent(current.display, current.surface, current.surface, current.context)) {
             Log.e("libCGE_java", "eglMakeCurrent failed:" + current.egl!!.eglGetError())
@@ -91,9 +94,12 @@ suspend fun CoroutineScope.loadEglBitmap(viewModel: EditViewModel) {
         } else {
             async(viewModel.glDispatcher) { viewModel.applyFilter(bitmap) }
         }
-        // The context is destroyed only after the GL work has finished.
-        result = deferred.await()
-        current.destroyContext()
+        // The context is destroyed once the GL work has finished, failed or been cancelled.
+        result = try {
+            deferred.await()
+        } finally {
+            current.destroyContext()
+        }
     }
     viewModel.resultBitmap.post(result)
 }
