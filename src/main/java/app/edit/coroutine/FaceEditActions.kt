@@ -101,7 +101,7 @@ class FaceEditActions(
 
                     EditTool.MAKEUP -> {
                         val loadingDialog = activity.loadingDialog
-                        if (loadingDialog != null) {
+                        if (loadingDialog != null && activity.originalBitmap != null) {
                             loadingDialog.show()
                         }
                         val originalBitmap2 = activity.originalBitmap

@@ -141,6 +141,16 @@ public class FaceEditNewActivityTest {
         assertEquals(Color.RED, state.strokeColor);
     }
 
+    @Test
+    public void theMakeUpToolLeavesNoLoadingDialogWhileNoPictureIsShown() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FaceEditNewActivity.class)
+                .putExtra("imagePath", new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png").getPath());
+        FaceEditNewActivity editor = Robolectric.buildActivity(FaceEditNewActivity.class, intent).setup().get();
+        rowOf(editor.getBinding().recyclerViewEdit, 2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(!editor.loadingDialog.isShowing());
+    }
+
     private static void pickRedFromTheCustomEntry(FaceEditNewActivity editor) {
         rowOf(editor.getBinding().layoutAddText.rvTextColor, 1).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
