@@ -91,11 +91,11 @@ public final class SaveCompositeTask extends SuspendLambdaBase implements Functi
         }
         final File file2 = new File(outputDir, withSuffix);
         try {
-            final FileOutputStream stream = new FileOutputStream(file2);
-            // PNG is lossless, so the quality value 100 has no effect on the output.
-            composite.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            stream.flush();
-            stream.close();
+            try (final FileOutputStream stream = new FileOutputStream(file2)) {
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                composite.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
+            }
             final String absolutePath = file2.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             // Set only after the stream closes without error. Any IOException leaves the path
@@ -103,6 +103,7 @@ public final class SaveCompositeTask extends SuspendLambdaBase implements Functi
             parent = absolutePath;
         } catch (IOException e) {
             e.printStackTrace();
+            file2.delete();
         }
         // An empty path signals that saving failed.
         viewModel.savedPathState.setValue(parent);
