@@ -20,12 +20,11 @@ class StickerLoadLambda(
     override suspend operator fun invoke(stickerCollector: FlowCollector<List<CategorySticker>>) {
         val apiResponse: ApiResponse<ResponseCategorySticker> = stickerSource.apiService.fetchStickers()
         if (apiResponse is ApiResponse.Success) {
-            // Preselects the first category; an empty list throws here, before anything is
-            // emitted.
-            apiResponse.data.data[0].isSelected = true
+            // Preselects the first category, if there is one.
+            apiResponse.data.data.firstOrNull()?.isSelected = true
             stickerCollector.emit(apiResponse.data.data)
         }
-        if (apiResponse is ApiResponse.Failure) onError(apiResponse.message())
+        if (apiResponse is ApiResponse.Failure.Error) onError(apiResponse.message())
         if (apiResponse is ApiResponse.Failure.Exception) onError(apiResponse.message())
     }
 

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.net.URL
+import java.nio.file.Files
 import java.util.zip.ZipInputStream
 
 /** The repository against the content server stand-in, started on a free loopback port. */
@@ -89,6 +90,18 @@ class RepositoryImplTest {
             listOf("/stickers/1-Shapes/circle.png", "/stickers/1-Shapes/square.png", "/stickers/1-Shapes/triangle.png"),
             stickers.map { it.path })
         assertTrue(loaded && stickers.all { it.isOnline } && errors.isEmpty())
+    }
+
+    @Test
+    fun noStickerCategoriesOnTheServerEmitsAnEmptyList(): Unit = runBlocking {
+        server.stop()
+        val data = Files.createTempDirectory("content").toFile()
+        File(data, "stickers").mkdir()
+        File(data, "templates").mkdir()
+        server = ContentServer.start(0, data)
+        System.setProperty(ServerAddress.PROPERTY, server.url())
+        assertEquals(listOf(emptyList<Any>()), repository().fetchFlow({}, {}, { errors += it }).toList())
+        assertTrue(errors.isEmpty())
     }
 
     @Test
