@@ -28,8 +28,7 @@ object StickerLoader {
         }
         if (v is ApiResponse.Failure) {
             onError(v.message())
-        }
-        if (v is ApiResponse.Failure.Exception) {
+        } else if (v is ApiResponse.Failure.Exception) {
             onError(v.message())
         }
     }
