@@ -6,6 +6,7 @@ import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import com.skydoves.sandwich.ApiResponse
 import com.skydoves.sandwich.message
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.cancellation.CancellationException
 import config.AppConfig as ResourceSource
 
 object TemplateLoader {
@@ -17,13 +18,15 @@ object TemplateLoader {
      * onSuccess sees the whole response before its inner list is emitted; failures emit nothing.
      */
     suspend fun FlowCollector<List<TemplateModel>>.load(source: ResourceSource, onSuccess: (TemplateResponse) -> Unit, onFailure: (String?) -> Unit) {
+        var emitting = false
         try {
             val v = source.apiService.getTemplates()
             if (v is ApiResponse.Success) {
                 onSuccess(v.data)
+                emitting = true
                 emit(v.data.data)
             }
-            if (v is ApiResponse.Failure) {
+            if (v is ApiResponse.Failure.Error) {
                 onFailure(v.message())
             }
             if (v is ApiResponse.Failure.Exception) {
@@ -31,9 +34,11 @@ object TemplateLoader {
             }
 
         } catch (e: Exception) {
-            // Exceptions are logged and swallowed, so neither callback runs and nothing is
-            // emitted.
+            // Cancellation and downstream errors propagate; other exceptions are logged and
+            // reported through onFailure, and nothing is emitted.
+            if (e is CancellationException || emitting) throw e
             Log.e("TAG", "An error occurred: $")
+            onFailure(e.message)
         }
     }
 }
