@@ -323,20 +323,19 @@ public final class ContentActivity extends LambdaBase implements VoidCallback {
                         Log.d("DeleteFile", "File not found: " + path);
                         delete = false;
                     }
-                    // After a reported deletion, a path that still exists is only removed from the
-                    // saved list; otherwise the screen returns result -1, Activity.RESULT_OK, and
+                    // After a reported deletion, the path is removed from the saved list; once the
+                    // file is gone the screen returns result -1, Activity.RESULT_OK, and
                     // finishes.
                     if (delete) {
-                        if (new File(path).exists()) {
-                            SharedPreferences preferences = activity.getSavePreferences();
-                            File baseDir = FileDefaults.BASE_DIR;
-                            // An absent preference reads as an empty string, so the removal below
-                            // always receives a string.
-                            String savedPaths = preferences.getString("list_path_save", "");
-                            MiscUtils.putPreference("list_path_save",
-                                    Texts.removeEntry(savedPaths, savedPaths, path),
-                                    activity.getSavePreferences());
-                        } else {
+                        SharedPreferences preferences = activity.getSavePreferences();
+                        File baseDir = FileDefaults.BASE_DIR;
+                        // An absent preference reads as an empty string, so the removal below
+                        // always receives a string.
+                        String savedPaths = preferences.getString("list_path_save", "");
+                        MiscUtils.putPreference("list_path_save",
+                                Texts.removeEntry(savedPaths, savedPaths, path),
+                                activity.getSavePreferences());
+                        if (!new File(path).exists()) {
                             activity.setResult(-1);
                             activity.finish();
                         }
