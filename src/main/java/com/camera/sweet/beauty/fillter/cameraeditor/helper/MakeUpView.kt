@@ -162,8 +162,7 @@ open class MakeUpView(context: Context, bitmap: Bitmap) : View(context) {
     }
 
     private fun clamp(rect: Rect): Rect {
-        rect.intersect(0, 0, source.width, source.height)
-        if (rect.isEmpty) rect.set(0, 0, 1, 1)
+        if (!rect.intersect(0, 0, source.width, source.height) || rect.isEmpty) rect.set(0, 0, 1, 1)
         return rect
     }
 
