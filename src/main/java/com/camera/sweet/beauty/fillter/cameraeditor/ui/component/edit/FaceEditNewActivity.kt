@@ -469,6 +469,9 @@ class FaceEditNewActivity :
         // Pending runnables on mainHandler are removed so none of them run after the activity is
         // destroyed.
         mainHandler.removeCallbacksAndMessages(null)
+        // The native library's image-load callback is cleared so it no longer refers to this
+        // activity.
+        CGENativeLibrary.setLoadImageCallback(null, null)
     }
 
     override fun getLayoutId(): Int {
