@@ -37,22 +37,25 @@ public class GalleryViewModel extends ViewModel {
 
     public static List<FolderModel> queryFolders(ContentResolver resolver) {
         LinkedHashMap<String, FolderModel> byName = new LinkedHashMap<>();
-        String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME};
+        String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
+                MediaStore.Images.Media.BUCKET_ID};
         try (Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
                 MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             if (cursor != null) {
                 int pathColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                 int folderColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME);
+                int bucketColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_ID);
                 while (cursor.moveToNext()) {
                     String path = cursor.getString(pathColumn);
                     if (path == null) {
                         continue;
                     }
                     String name = cursor.isNull(folderColumn) ? "" : cursor.getString(folderColumn);
-                    FolderModel folder = byName.get(name);
+                    String bucket = cursor.isNull(bucketColumn) ? "" : cursor.getString(bucketColumn);
+                    FolderModel folder = byName.get(bucket);
                     if (folder == null) {
                         folder = new FolderModel(name, new ArrayList<>());
-                        byName.put(name, folder);
+                        byName.put(bucket, folder);
                     }
                     folder.getPhotos().add(new PhotoModel(path, false, -1));
                 }

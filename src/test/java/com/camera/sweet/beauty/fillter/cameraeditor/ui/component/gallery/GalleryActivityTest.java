@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+
 /** The gallery lists the albums MediaStore holds; a photo tapped to replace an image goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
@@ -75,6 +77,19 @@ public class GalleryActivityTest {
         assertEquals(View.GONE, rowOf(albums, 1).findViewById(R.id.iv_active).getVisibility());
     }
 
+    @Test
+    public void twoFoldersOfTheSameNameAreTwoAlbums() throws Exception {
+        Robolectric.setupContentProvider(TwoCameraFolders.class, "media");
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        for (int i = 0; i < 250 && gallery.folderAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, gallery.folderAdapter.getItemCount());
+        assertEquals(1, gallery.photoAdapter.getItemCount());
+    }
+
     private static View rowOf(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -91,7 +106,18 @@ public class GalleryActivityTest {
         }
     }
 
-    /** A media store that answers each query with its rows (path and album), newest first. */
+    /** Two albums called Camera: the camera's and one in Pictures. */
+    public static final class TwoCameraFolders extends MediaStoreRows {
+        @Override
+        protected String[][] rows() {
+            return new String[][] {{"/sdcard/DCIM/Camera/b.jpg", "Camera"}, {"/sdcard/Pictures/Camera/c.jpg", "Camera"}};
+        }
+    }
+
+    /**
+     * A media store that answers each query with its rows (path and album), newest first; an
+     * album's id is made from its folder's path, as MediaStore makes it.
+     */
     public abstract static class MediaStoreRows extends ContentProvider {
         protected abstract String[][] rows();
 
@@ -99,7 +125,12 @@ public class GalleryActivityTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (String[] row : rows()) {
-                cursor.addRow(projection[0].equals("_data") ? row : new String[] {row[1], row[0]});
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    values[i] = projection[i].equals("_data") ? row[0] : projection[i].equals("bucket_id")
+                            ? new File(row[0]).getParent().toLowerCase().hashCode() : row[1];
+                }
+                cursor.addRow(values);
             }
             return cursor;
         }
