@@ -73,6 +73,7 @@ public final class GradientColor implements StackTraceFilter {
     public static GradientColor inflate(Resources resources, int resId, Resources.Theme theme)
             throws IOException, XmlPullParserException {
         XmlResourceParser parser = resources.getXml(resId);
+        try {
         AttributeSet attrs = Xml.asAttributeSet(parser);
         int next;
         // Skip the prolog and whitespace until the root element or the end of input.
@@ -194,6 +195,9 @@ public final class GradientColor implements StackTraceFilter {
                             : Shader.TileMode.REPEAT);
         }
         return new GradientColor(shader, null, 0, 0);
+        } finally {
+            parser.close();
+        }
     }
 
     @Override
