@@ -235,7 +235,7 @@ class HomeFragment :
                         ?.applicationContext
                         ?.contentResolver
                         ?.openInputStream(Uri.parse(queryUri))
-                BitmapFactory.decodeStream(stream, null, options)
+                stream?.use { BitmapFactory.decodeStream(it, null, options) }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -275,6 +275,8 @@ class HomeFragment :
                 }
                 photoHelper?.readFromJson(data)
             } catch (e: Exception) {
+                e.printStackTrace()
+                Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show()
             }
         }
     }
