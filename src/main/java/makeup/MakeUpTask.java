@@ -226,17 +226,26 @@ public final class MakeUpTask extends AsyncTask {
                         // the data. It is -1 when the server does not send it.
                         int fileDataLength = url.openConnection().getContentLength();
                         DataInputStream inputStream = new DataInputStream(url.openStream());
-                        DataOutputStream out = new DataOutputStream(new FileOutputStream((File) target));
-                        byte[] buffer = new byte[8192];
+                        DataOutputStream out = null;
                         long total = 0;
-                        int read;
-                        while ((read = inputStream.read(buffer)) != -1) {
-                            out.write(buffer, 0, read);
-                            total += read;
+                        try {
+                            out = new DataOutputStream(new FileOutputStream((File) target));
+                            byte[] buffer = new byte[8192];
+                            int read;
+                            while ((read = inputStream.read(buffer)) != -1) {
+                                out.write(buffer, 0, read);
+                                total += read;
+                            }
+                            out.flush();
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } finally {
+                                if (out != null) {
+                                    out.close();
+                                }
+                            }
                         }
-                        inputStream.close();
-                        out.flush();
-                        out.close();
                         // A short read fails only when the length is known. For example, 800 bytes
                         // against a length of 1000 gives false, while any byte count with a length
                         // of -1 gives true.
@@ -407,24 +416,24 @@ public final class MakeUpTask extends AsyncTask {
 
             MakeUpViewOrigin originView7 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             originView7.faceRect = originView7.face.getFaceRect();
-            MakeUpView view27 = MakeUpActivity.getMakeUpView((MakeUpActivity) host);
+            MakeUpViewOrigin view27 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             Rect rect7 = view27.faceRect;
             rect7.left = (int) Math.max(0.0, rect7.left - rect7.width() / 8);
-            MakeUpView view28 = MakeUpActivity.getMakeUpView((MakeUpActivity) host);
+            MakeUpViewOrigin view28 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             Rect rect8 = view28.faceRect;
             rect8.top = (int) Math.max(0.0, rect8.top - rect8.height() / 2);
-            MakeUpView view29 = MakeUpActivity.getMakeUpView((MakeUpActivity) host);
+            MakeUpViewOrigin view29 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             Rect rect9 = view29.faceRect;
             Bitmap imageBitmap2 = ((MakeUpActivity) host).getImageBitmap();
             int width2 = imageBitmap2.getWidth();
-            MakeUpView view30 = MakeUpActivity.getMakeUpView((MakeUpActivity) host);
+            MakeUpViewOrigin view30 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             Rect rect10 = view30.faceRect;
             rect9.right = (int) Math.max(0.0, Math.min(width2, rect10.right + rect10.width() / 8));
-            MakeUpView view31 = MakeUpActivity.getMakeUpView((MakeUpActivity) host);
+            MakeUpViewOrigin view31 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             Rect rect11 = view31.faceRect;
             Bitmap imageBitmap3 = ((MakeUpActivity) host).getImageBitmap();
             int height2 = imageBitmap3.getHeight();
-            MakeUpView view32 = MakeUpActivity.getMakeUpView((MakeUpActivity) host);
+            MakeUpViewOrigin view32 = MakeUpActivity.getMakeUpViewOrigin((MakeUpActivity) host);
             Rect rect12 = view32.faceRect;
             rect11.bottom = (int) Math.max(0.0, Math.min(height2, rect12.bottom + rect12.height() / 8));
         } catch (Exception e) {
