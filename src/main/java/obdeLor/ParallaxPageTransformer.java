@@ -14,7 +14,7 @@ public final class ParallaxPageTransformer implements oo0oou1f8oo0oouec6u1f8.O0o
         // A page one position to the right with a factor of 100 shifts by -100 pixels.
         view.setTranslationX(-position * translationFactor);
         // Only a position of exactly 0 keeps full size, so pages shrink as soon as they move.
-        view.setScaleX(position == 0f ? 1f : 0.85678f);
+        view.setScaleX(position == 0f ? 1f : 0.8f);
         view.setScaleY(position == 0f ? 1f : 0.8f);
     }
 
