@@ -2,7 +2,9 @@ package observers;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** Glue: an observer that hands each value to a consumer (RxJava's subscribe(onNext)). */
 public final class ConsumerObserver implements Observer<Object> {
@@ -27,6 +29,7 @@ public final class ConsumerObserver implements Observer<Object> {
 
     @Override
     public void onError(Throwable e) {
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(e));
     }
 
     @Override
