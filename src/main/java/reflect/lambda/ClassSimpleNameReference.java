@@ -25,8 +25,8 @@ public abstract class ClassSimpleNameReference extends PropertyReference0 {
 
   @Override
   public final KProperty0.Getter getGetter() {
-    // The bound receiver must implement KProperty0, or the cast throws.
-    return ((KProperty0) getBoundReceiver()).getGetter();
+    // The getter comes from the reflected property, not the bound receiver.
+    return ((KProperty0) getReflected()).getGetter();
   }
 
   @Override
