@@ -2,6 +2,7 @@ package reflect.lambda;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty1;
@@ -16,8 +17,8 @@ public final class FieldPropertyReference extends PropertyReferenceBase {
         ((ClassBasedDeclarationContainer) property).getJClass(),
         name,
         signature,
-        // 1 only when no owner is given
-        !(property instanceof KDeclarationContainer) ? 1 : 0);
+        // 1 only when the owner is not a class
+        !(property instanceof KClass) ? 1 : 0);
   }
 
   @Override
