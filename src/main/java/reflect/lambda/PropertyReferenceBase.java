@@ -22,14 +22,13 @@ public abstract class PropertyReferenceBase extends MutablePropertyReference1 {
 
   @Override
   public final KMutableProperty1.Setter getSetter() {
-    // Both accessors delegate to the bound receiver, which must implement ReflectiveProperty or
-    // the cast throws.
-    return ((KMutableProperty1) getBoundReceiver()).getSetter();
+    // Both accessors delegate to the reflected property computed by computeReflected.
+    return ((KMutableProperty1) getReflected()).getSetter();
   }
 
   @Override
   public final KProperty1.Getter getGetter() {
-    return ((KMutableProperty1) getBoundReceiver()).getGetter();
+    return ((KMutableProperty1) getReflected()).getGetter();
   }
 
   @Override
