@@ -5,5 +5,6 @@ object Results {
     @JvmStatic
     fun throwOnFailure(result: Any?) {
         if (result is Result<*>) result.getOrThrow()
+        ResultKt.throwOnFailure(result)
     }
 }
