@@ -353,7 +353,7 @@ public class ShimHelper implements InstanceFactory,
         com.facebook.O0O0ou166O0O0ou8bcu166_2 instance = com.facebook.O0O0ou166O0O0ou8bcu166_2.O0O0oŦO0O0oࢼŦ;
         if (instance == null) {
             com.facebook.O0O0ou166O0O0ou8bcu166_2 created;
-            synchronized (this) {
+            synchronized (com.facebook.O0O0ou166O0O0ou8bcu166_2.class) {
                 created = com.facebook.O0O0ou166O0O0ou8bcu166_2.O0O0oŦO0O0oࢼŦ;
                 if (created == null) {
                     localbroadcast.LocalBroadcastManager broadcastManager = localbroadcast.LocalBroadcastManager.getInstance(com.facebook.FacebookSdk.getApplicationContext());
