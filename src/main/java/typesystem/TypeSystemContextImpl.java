@@ -130,7 +130,7 @@ public final class TypeSystemContextImpl implements ContentActivity,
         if (userInfo == null) {
             userId = null;
         } else {
-            userId = userInfo.optString("id");
+            userId = userInfo.optString("id", null);
         }
         if (userId == null) {
             Log.w(com.facebook.Profile.TAG, "No user ID returned on Me request");
