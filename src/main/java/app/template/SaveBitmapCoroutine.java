@@ -70,17 +70,18 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
         // Stays empty if writing fails, so observers receive an empty string instead of a path.
         String str = "";
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            resultBitmap = this.bitmap;
-            // PNG is lossless, so the quality value 100 has no effect.
-            resultBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                resultBitmap = this.bitmap;
+                // PNG is lossless, so the quality value 100 has no effect.
+                resultBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             String absolutePath = file2.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             str = absolutePath;
         } catch (IOException e) {
             e.printStackTrace();
+            file2.delete();
         }
         this.model.resultData.postValue(str);
         return UnitValue.INSTANCE;
