@@ -14,17 +14,17 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class ColorPickerBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
     public final ShapeableImageView colorImage;
-    public final ImageView clearImage;
+    public final ImageView selectedImage;
     public final ConstraintLayout clearLayout;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout rootLayout;
     public final TextView colorLabel;
     public ColorPickerBaseBinding(Object _bindingComponent, View _root,
-            ShapeableImageView colorImage, ImageView clearImage, ConstraintLayout clearLayout,
+            ShapeableImageView colorImage, ImageView selectedImage, ConstraintLayout clearLayout,
             ConstraintLayout contentLayout, ConstraintLayout rootLayout, TextView colorLabel) {
         super(_root, 0, _bindingComponent);
         this.colorImage = colorImage;
-        this.clearImage = clearImage;
+        this.selectedImage = selectedImage;
         this.clearLayout = clearLayout;
         this.contentLayout = contentLayout;
         this.rootLayout = rootLayout;

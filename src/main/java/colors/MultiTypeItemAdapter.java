@@ -193,7 +193,7 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
             case 0:
                 if (binding instanceof ColorPickerBaseBinding) {
                     ColorPickerBaseBinding pickerBinding = (ColorPickerBaseBinding) binding;
-                    ImageView iconSelected = pickerBinding.clearImage;
+                    ImageView iconSelected = pickerBinding.selectedImage;
                     ConstraintLayout layoutClear = pickerBinding.clearLayout;
                     ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     // Only variant 0 also passes the selection icon at position 0; variants 2 and
@@ -224,7 +224,7 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
             case 2:
                 if (binding instanceof ColorPickerBaseBinding) {
                     ColorPickerBaseBinding pickerBinding = (ColorPickerBaseBinding) binding;
-                    ImageView iconSelected = pickerBinding.clearImage;
+                    ImageView iconSelected = pickerBinding.selectedImage;
                     ConstraintLayout layoutClear = pickerBinding.clearLayout;
                     ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     if (position == 0) {
@@ -247,7 +247,7 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
             case 3:
                 if (binding instanceof ColorPickerBaseBinding) {
                     ColorPickerBaseBinding pickerBinding = (ColorPickerBaseBinding) binding;
-                    ImageView iconSelected = pickerBinding.clearImage;
+                    ImageView iconSelected = pickerBinding.selectedImage;
                     ConstraintLayout layoutClear = pickerBinding.clearLayout;
                     ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     if (position == 0) {
