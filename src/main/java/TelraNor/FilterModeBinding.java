@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FilterModeBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
 
-    public final AppCompatImageView filterModeImage;
+    public final AppCompatImageView doneButton;
     public final RecyclerView filterList;
     public final AppCompatSeekBar intensitySeekBar;
     public final AppCompatTextView percentText;
@@ -25,13 +25,13 @@ public abstract class FilterModeBinding extends androidx.databinding.O000ou160O0
     public RecyclerView.Adapter filterAdapter;
 
     public FilterModeBinding(Object _bindingComponent, View _root
-        , AppCompatImageView filterModeImage
+        , AppCompatImageView doneButton
         , RecyclerView filterList
         , AppCompatSeekBar intensitySeekBar
         , AppCompatTextView percentText
     ) {
         super(_root, 0, _bindingComponent);
-        this.filterModeImage = filterModeImage;
+        this.doneButton = doneButton;
         this.filterList = filterList;
         this.intensitySeekBar = intensitySeekBar;
         this.percentText = percentText;

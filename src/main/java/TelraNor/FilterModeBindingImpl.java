@@ -43,7 +43,7 @@ public final class FilterModeBindingImpl extends FilterModeBinding {
     }
 
     private FilterModeBindingImpl(View root, Object[] bindings) {
-        super(/* bindingComponent = */ null,/* root = */ root,/* $.filterModeImage = */ (AppCompatImageView) bindings[3],/* $.filterList = */ (RecyclerView) bindings[1],/* $.intensitySeekBar = */ (AppCompatSeekBar) bindings[5],/* $.percentText = */ (AppCompatTextView) bindings[6]);
+        super(/* bindingComponent = */ null,/* root = */ root,/* $.doneButton = */ (AppCompatImageView) bindings[3],/* $.filterList = */ (RecyclerView) bindings[1],/* $.intensitySeekBar = */ (AppCompatSeekBar) bindings[5],/* $.percentText = */ (AppCompatTextView) bindings[6]);
         // Views without a field are only type-checked
         Guideline guideline3 = (Guideline) bindings[2];
         AppCompatImageView imgFilterMode = (AppCompatImageView) bindings[4];
