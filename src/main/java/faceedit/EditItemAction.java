@@ -39,22 +39,22 @@ public final class EditItemAction implements HomeFragment {
                 break;
             default:
                 int color = Color.parseColor((String) item);
-                StickerEditMode mode = activity.adsManager;
+                StickerEditMode mode = activity.editMode;
                 if (mode == StickerEditMode.LABEL) {
                     state.shouldBackgroundDraw = true;
                     state.labelBackgroundColor = color;
                     state.labelColor = index;
-                    activity.cropY = index;
+                    activity.labelColorPosition = index;
                 } else if (mode == StickerEditMode.BORDER) {
                     state.strokeEnabled = true;
                     state.strokeWidth = Math.max(state.strokeWidth, 4);
                     state.strokeColor = color;
                     state.borderColor = index;
-                    activity.cropAngle = index;
+                    activity.borderColorPosition = index;
                 } else {
                     state.textColor = color;
                     state.color = index;
-                    activity.cropX = index;
+                    activity.textColorPosition = index;
                 }
                 break;
         }

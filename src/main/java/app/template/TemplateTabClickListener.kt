@@ -59,11 +59,11 @@ class TemplateTabClickListener(val activity: TemplateActivity, val tabIndex: Int
                 } else {
                     stickerView.post { stickerView.addStickerImmediately(textSticker, 1) }
                 }
-                val folderAdapter = activity.folderAdapter
-                if (folderAdapter != null) {
+                val fontAdapter = activity.fontAdapter
+                if (fontAdapter != null) {
                     // New text starts from folder 0, color index -1 and seek bar 100, not from the
                     // previous tool's values.
-                    folderAdapter.setSelected(0)
+                    fontAdapter.setSelected(0)
                 }
                 val colorPickerAdapter = activity.colorPickerAdapter
                 if (colorPickerAdapter != null) {

@@ -51,7 +51,7 @@ public final class EditDialogCallback implements ActivityResultCallback<Activity
         // When the panel is not a text sticker (FilterParams), the click only closes the dialog.
         if (faceEditNewActivity.stickerPanel instanceof FilterParams) {
             // Store the picked value for the current tool and rebuild the sticker config.
-            int ordinal = faceEditNewActivity.adsManager.ordinal();
+            int ordinal = faceEditNewActivity.editMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     AddTextState textState = faceEditNewActivity.stickerEditor;

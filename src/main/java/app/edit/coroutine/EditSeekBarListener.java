@@ -32,7 +32,7 @@ public final class EditSeekBarListener implements SeekBar.OnSeekBarChangeListene
                     ((TelraNor.EditorBinding) faceEditNewActivity.getBinding()).layoutAddText.tvPercentText.setText(String.valueOf(i));
                     // The tool ordinal picks the property: 0 is shadow alpha, 1 is text alpha and
                     // 2 is scale. Any other ordinal updates only the label.
-                    int ordinal3 = faceEditNewActivity.adsManager.ordinal();
+                    int ordinal3 = faceEditNewActivity.editMode.ordinal();
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
                             if (ordinal3 == 2) {

@@ -58,13 +58,6 @@ var app.sticker.StickerItem.cache: android.graphics.Bitmap?
 
 // The face editor's state under the names its other files use.
 
-/** The text part (text, label, border) the add-text panel's colours and slider change. */
-var com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity.editMode
-    get() = adsManager
-    set(value) {
-        adsManager = value
-    }
-
 /** The settings of the text sticker being edited. */
 var com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.FaceEditNewActivity.constraintSetBuilder
     get() = stickerEditor

@@ -61,7 +61,7 @@ class TextEditClickListener(
 
                 activity.fontAdapter?.setSelectedPosition(0)
                 // Passes -1 instead of an item index.
-                activity.toolAdapter?.setSelectedPosition(-0x01)
+                activity.colorAdapter?.setSelectedPosition(-0x01)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = 100
             }
             // Modes 0x03..0x05 each restore their own saved tool position and seek bar progress
@@ -69,19 +69,19 @@ class TextEditClickListener(
             0x03 -> {
                 activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvText)
                 activity.editMode = StickerEditMode.TEXT
-                activity.toolAdapter?.setSelectedPosition(activity.cropX)
+                activity.colorAdapter?.setSelectedPosition(activity.textColorPosition)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = activity.whitenLevel // whitenLevel lưu trữ progress
             }
             0x04 -> {
                 activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvLabel)
                 activity.editMode = StickerEditMode.LABEL
-                activity.toolAdapter?.setSelectedPosition(activity.cropY)
+                activity.colorAdapter?.setSelectedPosition(activity.labelColorPosition)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = activity.cropScale // cropScale lưu trữ progress
             }
             0x05 -> {
                 activity.selectTab((activity.binding as EditorBinding).layoutAddText.tvBorder)
                 activity.editMode = StickerEditMode.BORDER
-                activity.toolAdapter?.setSelectedPosition(activity.cropAngle)
+                activity.colorAdapter?.setSelectedPosition(activity.borderColorPosition)
                 (activity.binding as EditorBinding).layoutAddText.seekBar.progress = activity.beautyLevel // beautyLevel lưu trữ progress
             }
             else -> {

@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.camera.capture.InjectedActivityBase
 import clicks.ClickActions
-import adapter.FolderAdapter as ColorAdapter
+import adapter.FolderAdapter
 import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.models.EditTool
@@ -65,7 +65,7 @@ import sticker.StickerItemBinder as StickerAdapter
 import sticker.StickerCategoryBinder as StickerCategoryAdapter
 import app.colorpicker.AddTextDialogFragment as TextEditDialog
 import app.colorpicker.StickerEditMode as TextMode
-import app.colorpicker.ColorAdapter as TextToolAdapter
+import app.colorpicker.ColorAdapter
 import textdata.TextDataSource
 import colors.MultiTypeItemAdapter as EditToolAdapter
 
@@ -80,13 +80,13 @@ class FaceEditNewActivity :
     @JvmField
     var imagePath: String? = null
     @JvmField
-    var fontAdapter: ColorAdapter? = null
+    var fontAdapter: FolderAdapter? = null
     @JvmField
     var stickerPanel: Sticker? = null
     @JvmField
     var stickerEditor: TextStyle? = null
     @JvmField
-    var toolAdapter: TextToolAdapter? = null
+    var colorAdapter: ColorAdapter? = null
 
     @JvmField
     var screenHeight = 0
@@ -103,17 +103,17 @@ class FaceEditNewActivity :
     var brightnessLevel = 100
 
     @JvmField
-    var cropX = 0
+    var textColorPosition = 0
     @JvmField
-    var cropY = 0
+    var labelColorPosition = 0
     @JvmField
-    var cropAngle = 0
+    var borderColorPosition = 0
     @JvmField
     var loadingDialog: LoadingDialog? = null
     @JvmField
     var saveDialog: SaveDialog? = null
     @JvmField
-    var adsManager: TextMode? = TextMode.TEXT
+    var editMode: TextMode? = TextMode.TEXT
     /**
      * The view model is created on first access to viewModel. It is kept in this activity's
      * ViewModelStore, so it survives configuration changes.
@@ -127,13 +127,14 @@ class FaceEditNewActivity :
     val viewModel: EditViewModel get() = viewModelLazy.value
 
     /**
-     * This block runs after the property initializers above, so cropX, cropY and cropAngle start
-     * at -1, not 0, until syncTextStyle copies a sticker's style into them.
+     * This block runs after the property initializers above, so textColorPosition,
+     * labelColorPosition and borderColorPosition start at -1, not 0, until syncTextStyle copies a
+     * sticker's style into them.
      */
     init {
-        cropX = -1
-        cropY = -1
-        cropAngle = -1
+        textColorPosition = -1
+        labelColorPosition = -1
+        borderColorPosition = -1
     }
 
     val mainHandler = Handler(Looper.getMainLooper())
@@ -227,9 +228,9 @@ class FaceEditNewActivity :
             val style = sticker.textStyle
             activity.fontAdapter?.setSelected(style.color)
             // These fields receive the text, label and border colors of the sticker's style.
-            activity.cropX = style.color
-            activity.cropY = style.labelColor
-            activity.cropAngle = style.borderColor
+            activity.textColorPosition = style.color
+            activity.labelColorPosition = style.labelColor
+            activity.borderColorPosition = style.borderColor
         }
     }
 
@@ -384,26 +385,26 @@ class FaceEditNewActivity :
         binding.layoutAddText.tvLabel.setOnClickListener(TextPanelClickListener(this, 4))
         binding.layoutAddText.tvBorder.setOnClickListener(TextPanelClickListener(this, 5))
 
-        toolAdapter = TextToolAdapter(
+        colorAdapter = ColorAdapter(
             EditItemAction(this, 1),
             TextItemCallback(this, 0),
             TextItemActions.DEFAULT
         )
 
-        binding.layoutAddText.rvFilters.adapter = toolAdapter
+        binding.layoutAddText.rvFilters.adapter = colorAdapter
         // Items are set after the adapter is attached, so the list is populated on its first
         // layout.
-        toolAdapter?.setItems(TextDataSource.fonts())
+        colorAdapter?.setItems(TextDataSource.colors())
 
         // Set up confirm button
         binding.layoutAddText.btnAddText.setOnClickListener(TextPanelClickListener(this, 6))
         oOOoou15foOOooucb5u15f_2.O00ooťO00ooӂť(binding.layoutAddText.ivClose, EditAction(this, 0))
 
-        fontAdapter = ColorAdapter(EditItemAction(this, 0), 1)
+        fontAdapter = FolderAdapter(EditItemAction(this, 0), 1)
         binding.layoutAddText.seekBar.setOnSeekBarChangeListener(EditSeekBarListener(this, 0))
         binding.layoutAddText.colorList.adapter = fontAdapter
         // Colors are set after the adapter is attached to colorList.
-        fontAdapter?.setItems(TextDataSource.colors())
+        fontAdapter?.setItems(TextDataSource.fonts())
 
         binding.textStickerView.stickerListener = TextStickerListener(this, 0)
 

@@ -102,7 +102,7 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
 
     /** The add-text panel's font list and colour list (its "custom" entry opens the colour picker). */
     @JvmField
-    var folderAdapter: FolderAdapter? = null
+    var fontAdapter: FolderAdapter? = null
     @JvmField
     var colorPickerAdapter: ColorAdapter? = null
 
@@ -126,12 +126,12 @@ class TemplateActivity : InjectedActivityBase<ActivityTextEditorBinding>(8) {
         binding.ctlStickerPicker.categoryAdapter = StickerCategoryBinder { TemplateActionHandler(this, 1)(it) }
         binding.ctlStickerPicker.stickerAdapter = StickerItemBinder { TemplateActionHandler(this, 2)(it) }
         // The add-text panel: fonts (EditorHost 0), colours (EditorHost 1) and the slider.
-        folderAdapter = FolderAdapter(EditorHost(this, 0), 1)
-        binding.textEditorBase.rvFont.adapter = folderAdapter
-        folderAdapter?.setItems(TextDataSource.colors())
+        fontAdapter = FolderAdapter(EditorHost(this, 0), 1)
+        binding.textEditorBase.rvFont.adapter = fontAdapter
+        fontAdapter?.setItems(TextDataSource.fonts())
         colorPickerAdapter = ColorAdapter(EditorHost(this, 1), AppConfig(this, 0), TextItemActions.DEFAULT)
         binding.textEditorBase.rvTextColor.adapter = colorPickerAdapter
-        colorPickerAdapter?.setItems(TextDataSource.fonts())
+        colorPickerAdapter?.setItems(TextDataSource.colors())
         binding.textEditorBase.sbText.setOnSeekBarChangeListener(EditSeekBarListener(this, 2))
     }
 
