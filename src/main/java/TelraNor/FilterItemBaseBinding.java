@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
  * constructor.
  */
 public abstract class FilterItemBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
-    public final AppCompatImageView selectedImage;
-    public final ImageView thumbImage;
+    public final AppCompatImageView thumbImage;
+    public final ImageView selectedImage;
     public final AppCompatTextView nameLabel;
     public FilterItemBaseBinding(Object _bindingComponent, View _root,
-            AppCompatImageView selectedImage, ImageView thumbImage, AppCompatTextView nameLabel) {
+            AppCompatImageView thumbImage, ImageView selectedImage, AppCompatTextView nameLabel) {
         super(_root, 0, _bindingComponent);
-        this.selectedImage = selectedImage;
         this.thumbImage = thumbImage;
+        this.selectedImage = selectedImage;
         this.nameLabel = nameLabel;
     }
 }

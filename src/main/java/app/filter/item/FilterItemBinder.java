@@ -59,13 +59,13 @@ public final class FilterItemBinder extends app.IntentHelper<filters.FilterItem,
             // Set the filter's name
             itemBinding.nameLabel.setText(obj.label);
 
-            AppCompatImageView imgThumb = itemBinding.selectedImage;
+            AppCompatImageView imgThumb = itemBinding.thumbImage;
             // Load the thumbnail image.
             oOOoou15foOOooucb5u15f_2.O0oO0űO0oO0ƙű(imgThumb, obj.thumbResId);
             // The indicator is chosen by list position, not by item, so selectedPosition must be
             // moved when items are inserted or removed before it. Assigning the field does not
             // rebind rows already on screen.
-            View ivSelected = itemBinding.thumbImage;
+            View ivSelected = itemBinding.selectedImage;
 
             // --- Selection Handling (Visibility) ---
             if (position == selectedPosition) {
