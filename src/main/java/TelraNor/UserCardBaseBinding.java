@@ -7,20 +7,20 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Base for a user card with a shaped photo, an active marker and two text labels. All four are
+ * Base for a user card with a shaped active marker, a photo and two text labels. All four are
  * final and are supplied only through the constructor.
  */
 public abstract class UserCardBaseBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
-    public final ShapeableImageView photoImage;
-    public final ImageView activeImage;
+    public final ShapeableImageView activeImage;
+    public final ImageView photoImage;
     public final TextView titleLabel;
     public final TextView subtitleLabel;
     public UserCardBaseBinding(Object _bindingComponent, View _root,
-            ShapeableImageView photoImage, ImageView activeImage, TextView titleLabel,
+            ShapeableImageView activeImage, ImageView photoImage, TextView titleLabel,
             TextView subtitleLabel) {
         super(_root, 0, _bindingComponent);
-        this.photoImage = photoImage;
         this.activeImage = activeImage;
+        this.photoImage = photoImage;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
     }

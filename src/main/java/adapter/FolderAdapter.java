@@ -112,7 +112,7 @@ public final class FolderAdapter extends BaseItemAdapter {
                         // least one photo; an empty list fails at get(0). With no context the load
                         // is skipped and the image view keeps whatever it showed before.
                         Glide.with(context).load(((PhotoModel) folderModel.getPhotos().get(0)).getPath())
-                                .into(((UserCardBaseBinding) binding).activeImage);
+                                .into(((UserCardBaseBinding) binding).photoImage);
                     }
                     UserCardBaseBinding userCardBaseBinding = (UserCardBaseBinding) binding;
                     String name = folderModel.getName();
@@ -120,7 +120,7 @@ public final class FolderAdapter extends BaseItemAdapter {
                     // Shows the photo count, e.g. a folder with 12 photos shows "12".
                     userCardBaseBinding.subtitleLabel.setText(String.valueOf(folderModel.getPhotos().size()));
                     int selected = this.selectedPosition;
-                    View activeIndicator = userCardBaseBinding.photoImage;
+                    View activeIndicator = userCardBaseBinding.activeImage;
                     // Selection is tracked by position, so after setItems the same index stays
                     // selected even if a different folder now sits there.
                     if (selected == i) {
