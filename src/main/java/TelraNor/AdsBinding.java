@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a list screen's container, list, empty-state text and one ad-shimmer include.
+ * Holds a list screen's container, list, done button and one ad-shimmer include.
  */
 public abstract class AdsBinding extends androidx.databinding.O000ou160O000ou357u160_2 {
 
@@ -18,7 +18,7 @@ public abstract class AdsBinding extends androidx.databinding.O000ou160O000ou357
 
   public final RelativeLayout relayAds;
 
-  public final TextView tvEmpty;
+  public final TextView ivDone;
 
   public final LayoutAdShimmerCompactBinding shimmerNativeLargeBinding;
 
@@ -27,12 +27,12 @@ public abstract class AdsBinding extends androidx.databinding.O000ou160O000ou357
    * listed.
    */
   public AdsBinding(Object _bindingComponent, View _root,
-      FrameLayout flContainer, TextView tvEmpty, RecyclerView rvItems, RelativeLayout relayAds,
+      FrameLayout flContainer, TextView ivDone, RecyclerView rvItems, RelativeLayout relayAds,
       LayoutAdShimmerCompactBinding shimmerNativeLargeBinding) {
     // The 1 equals the single include field.
     super(_root, 1, _bindingComponent);
     this.flContainer = flContainer;
-    this.tvEmpty = tvEmpty;
+    this.ivDone = ivDone;
     this.rvItems = rvItems;
     this.relayAds = relayAds;
     this.shimmerNativeLargeBinding = shimmerNativeLargeBinding;

@@ -47,7 +47,7 @@ public final class LanguageSelectionHandler extends LambdaBase implements Functi
                     }
                     // The pick is recorded even when no adapter is set.
                     this.activity.selectedLanguage = it;
-                    View ivDone = ((AdsBinding) this.activity.getBinding()).tvEmpty;
+                    View ivDone = ((AdsBinding) this.activity.getBinding()).ivDone;
                     // 0 is View.VISIBLE.
                     ivDone.setVisibility(0);
                     LanguageActivity languageActivity = this.activity;

@@ -73,7 +73,7 @@ public class FirstRunFlowTest {
     @Test
     public void doneWithNothingPickedSaysSoAndStays() {
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
-        language.getBinding().tvEmpty.performClick();
+        language.getBinding().ivDone.performClick();
         assertEquals(language.getString(R.string.please_select_language), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(language).getNextStartedActivity());
         assertFalse(language.isFinishing());
@@ -86,7 +86,7 @@ public class FirstRunFlowTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
         list.getChildAt(2).performClick();
-        language.getBinding().tvEmpty.performClick();
+        language.getBinding().ivDone.performClick();
         assertEquals("fr", prefs.getString("KEY_LANGUAGE", null));
         assertEquals("fr", Locale.getDefault().getLanguage());
         assertOpened(language, OnBoardingActivity.class);

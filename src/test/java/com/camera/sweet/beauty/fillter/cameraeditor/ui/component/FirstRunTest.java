@@ -57,6 +57,6 @@ public class FirstRunTest {
         for (Object item : language.adapter.items) {
             assertEquals(item == picked, ((LanguageItem) item).selected);
         }
-        assertEquals(View.VISIBLE, language.getBinding().tvEmpty.getVisibility());
+        assertEquals(View.VISIBLE, language.getBinding().ivDone.getVisibility());
     }
 }

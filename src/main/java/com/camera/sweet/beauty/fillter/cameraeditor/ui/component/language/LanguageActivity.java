@@ -60,6 +60,6 @@ public class LanguageActivity extends InjectedActivityBase<AdsBinding> {
 
     @Override
     public void setListeners() {
-        getBinding().tvEmpty.setOnClickListener(new ActionClickListener(this, 2));
+        getBinding().ivDone.setOnClickListener(new ActionClickListener(this, 2));
     }
 }
