@@ -33,7 +33,7 @@ class CollectionFragment : BaseBindingFragment<FragmentCollectionBinding>() {
     }
 
     override fun initViews() {
-        binding.root.visibility = View.VISIBLE
+        binding.emptyLayout.visibility = View.VISIBLE
         adapter = PhotoAdapter(PhotoListLambda(this, 0))
         // Without a context, such as when detached, no load is started.
         context?.let {

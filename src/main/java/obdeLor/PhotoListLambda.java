@@ -47,15 +47,15 @@ public final class PhotoListLambda extends Lambda<Object> implements CollectionC
                 return unit;
             default:
                 List<PhotoModel> list = (List) obj;
-                // With an empty list, rootLayout is shown and recyclerView is hidden (0 is
+                // With an empty list, emptyLayout is shown and recyclerView is hidden (0 is
                 // VISIBLE, 8 is GONE). A non-empty list does the reverse.
                 if (list.isEmpty()) {
                     CollectionFragment collectionFragment = this.fragment;
-                    ((TemplateListBinding) collectionFragment.getBinding()).root.setVisibility(0);
+                    ((TemplateListBinding) collectionFragment.getBinding()).emptyLayout.setVisibility(0);
                     ((TemplateListBinding) collectionFragment.getBinding()).recyclerView.setVisibility(8);
                 } else {
                     CollectionFragment collectionFragment2 = this.fragment;
-                    ((TemplateListBinding) collectionFragment2.getBinding()).root.setVisibility(8);
+                    ((TemplateListBinding) collectionFragment2.getBinding()).emptyLayout.setVisibility(8);
                     ((TemplateListBinding) collectionFragment2.getBinding()).recyclerView.setVisibility(0);
                 }
                 PhotoAdapter photoAdapter = this.fragment.adapter;

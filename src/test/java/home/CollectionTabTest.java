@@ -38,15 +38,15 @@ public class CollectionTabTest {
         activity.getBinding().pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();
         TemplateListBinding collection = activity.collectionFragment.getBinding();
-        HomeScreenTest.waitFor(() -> collection.root.getVisibility() == View.VISIBLE
-                && collection.recyclerView.getVisibility() == View.GONE && collection.root.getHeight() > 0);
+        HomeScreenTest.waitFor(() -> collection.emptyLayout.getVisibility() == View.VISIBLE
+                && collection.recyclerView.getVisibility() == View.GONE && collection.emptyLayout.getHeight() > 0);
 
         savePicture("BeautyCamera_1.png", 1_000L);
         File newer = savePicture("BeautyCamera_2.png", 2_000L);
         activity.collectionFragment.reloadPhotos();
         RecyclerView list = collection.recyclerView;
         HomeScreenTest.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(View.GONE, collection.root.getVisibility());
+        assertEquals(View.GONE, collection.emptyLayout.getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
 
         list.measure(0, 0);
