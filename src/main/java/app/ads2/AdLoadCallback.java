@@ -64,7 +64,7 @@ public final class AdLoadCallback extends AdCallbackBase {
                 return;
             case 8:
                 AdManager.rewardedLoading = false;
-                AdManager.rewardedStateLiveData.O0OOoŨO0OOoચŨ(null);
+                AdManager.rewardedStateLiveData.postValue(null);
                 return;
             case 9:
                 AdStateListener adListener6 = AdManager.adListener;
@@ -83,7 +83,7 @@ public final class AdLoadCallback extends AdCallbackBase {
             case 11:
                 // Observers of remoteConfigLiveData receive null on failure, while the
                 // remoteConfig field keeps its last value.
-                AdManager.remoteConfigLiveData.O0OOoŨO0OOoચŨ(null);
+                AdManager.remoteConfigLiveData.postValue(null);
                 return;
             default:
                 return;
@@ -153,7 +153,7 @@ public final class AdLoadCallback extends AdCallbackBase {
                 return;
             case 8:
                 AdManager.rewardedLoading = false;
-                AdManager.rewardedStateLiveData.O0OOoŨO0OOoચŨ(adCallback);
+                AdManager.rewardedStateLiveData.postValue(adCallback);
                 return;
             case 9:
                 AdManager.nativeLoadingAd = adCallback;
@@ -175,7 +175,7 @@ public final class AdLoadCallback extends AdCallbackBase {
                 AdManager.remoteConfig = adCallback;
                 // Posts the object just stored, so readers of the field and observers see the same
                 // value.
-                AdManager.remoteConfigLiveData.O0OOoŨO0OOoચŨ(AdManager.remoteConfig);
+                AdManager.remoteConfigLiveData.postValue(AdManager.remoteConfig);
                 return;
             default:
                 return;

@@ -23,7 +23,7 @@ import android.content.res.Resources;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.OoOou192OoOou924u192_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
 import com.camera.sweet.beauty.fillter.cameraeditor.app.GlobalApp;
@@ -43,8 +43,8 @@ import callback.VoidCallback;
  * number decides which field a load result is stored in.
  */
 public abstract class AdManager {
-    public static final OoOou192OoOou924u192_2 rewardedStateLiveData = new OoOou192OoOou924u192_2();
-    public static final OoOou192OoOou924u192_2 remoteConfigLiveData = new OoOou192OoOou924u192_2();
+    public static final MutableLiveData rewardedStateLiveData = new MutableLiveData();
+    public static final MutableLiveData remoteConfigLiveData = new MutableLiveData();
     public static AdCallback bannerAd;
     public static RewardedAd rewardedAd;
     public static AdStateListener adListener;

@@ -1,7 +1,7 @@
 package com.camera.sweet.beauty.fillter.cameraeditor.ui.component.main
 
 import ConsentScreens.BaseViewModel
-import androidx.lifecycle.OoOou192OoOou924u192_2
+import androidx.lifecycle.MutableLiveData
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
 import config.AppConfig
 import zalbeNix.HomeModelFlowCoroutine
@@ -10,10 +10,10 @@ import zalbeNix.HomeModelFlowCoroutine
  * liveData carries values of type Any, so each observer must check what it receives.
  */
 class HomeViewModel(val repository: AppConfig) : BaseViewModel() {
-   val liveData = OoOou192OoOou924u192_2<Any>()
+   val liveData = MutableLiveData<Any>()
 
    /** The home list: the content server's templates, or null when they could not be loaded. */
-   val templates = OoOou192OoOou924u192_2<List<TemplateModel>?>()
+   val templates = MutableLiveData<List<TemplateModel>?>()
 
    /** Where the home screen runs loadTemplates. */
    val ioDispatcher get() = launchContext

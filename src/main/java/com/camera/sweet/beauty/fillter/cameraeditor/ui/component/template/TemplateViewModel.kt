@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import androidx.lifecycle.OoOou192OoOou924u192_2
+import androidx.lifecycle.MutableLiveData
 import app.template.StickerSelectionLambda
 import com.camera.sweet.beauty.fillter.cameraeditor.models.CategorySticker
 import com.bumptech.glide.oOoOu15eoOoOue53u15e_2
@@ -20,7 +20,7 @@ import state.ReadOnlyValueState
 import state.ValueStates
 
 class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
-    val liveData = OoOou192OoOou924u192_2<Any>()
+    val liveData = MutableLiveData<Any>()
     @JvmField val sourceState = ValueStates.create<List<CategorySticker>>(StateCompanion.INITIAL)
     @JvmField val sourceFlow = ReadOnlyValueState(sourceState)
     /**
@@ -43,7 +43,7 @@ class TemplateViewModel(val repository: AppConfig) : BaseViewModel() {
     @JvmField val collectJob: HomeFragment =
         LaunchHelper.transformState(sourceState, StickerSelectionLambda(this))
 
-    @JvmField val resultData = OoOou192OoOou924u192_2<Any>()
+    @JvmField val resultData = MutableLiveData<Any>()
     val stickerEditor = StickerEditor(StickerState())
     val stickerCaretaker = Commander()
 
