@@ -8,24 +8,23 @@ import androidx.databinding.O000ou160O000ou357u160_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Holds three views. Which view fills each field is decided by the slot its subclass passes, not
- * by the field name.
+ * Holds three views: the ad's call-to-action and media placeholders and the shimmer layout.
  */
 public abstract class LayoutAdTwoViewsBinding extends O000ou160O000ou357u160_2 {
   @NonNull
-  public final View adBackground;
+  public final View adCallToAction;
 
   @NonNull
-  public final View adDivider;
+  public final View adMedia;
 
   @NonNull
   public final ShimmerFrameLayout shimmerLayout;
 
   public LayoutAdTwoViewsBinding(Object _bindingComponent, View _root,
-      View adBackground, View adDivider, ShimmerFrameLayout shimmerLayout) {
+      View adCallToAction, View adMedia, ShimmerFrameLayout shimmerLayout) {
     super(_root, 0, _bindingComponent);
-    this.adBackground = adBackground;
-    this.adDivider = adDivider;
+    this.adCallToAction = adCallToAction;
+    this.adMedia = adMedia;
     this.shimmerLayout = shimmerLayout;
   }
 }

@@ -33,7 +33,7 @@ public final class LayoutAdTwoViewsBindingImpl extends LayoutAdTwoViewsBinding {
     }
 
     private LayoutAdTwoViewsBindingImpl(View root, Object[] bindings) {
-        // adBackground takes slot 7, the ad_call_to_action view, and adDivider takes slot 2, the
+        // adCallToAction takes slot 7, the ad_call_to_action view, and adMedia takes slot 2, the
         // ad_media view. Slot 0 is the shimmer root.
         super(null, root
                 , (View) bindings[7]
