@@ -1,6 +1,6 @@
 package rallania
 
-import OOu59dOOu6c7u59d.Oo0OOu182Oo0OOub90u182_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun CropDialogFragment.saveCroppedBitmap() {
     // The crop is taken before switching dispatchers
     val croppedBitmap = binding.cropImageView.getCroppedBitmap()
-    withContext(Oo0OOu182Oo0OOub90u182_2.`oOooOęoOooOၑę`) {
+    withContext(Dispatchers.Main) {
         saveBitmap(croppedBitmap)
     }
 }
