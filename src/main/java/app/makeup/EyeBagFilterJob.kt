@@ -3,15 +3,15 @@ package app.makeup
 import com.camera.sweet.beauty.fillter.cameraeditor.helper.MakeUpView
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.edit.make.MakeUpActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import coroutines.OooOou19bOooOou7f0u19b_2
 
 /**
  * Left result is computed and stored before the right one starts; both run on the same dispatcher,
  * one after the other.
  */
 suspend fun CoroutineScope.runEyeBagFilter(view: MakeUpView, activity: MakeUpActivity) {
-    view.leftEyeBag2 = withContext(OooOou19bOooOou7f0u19b_2.oOoooĚoOoooюĚ) {
+    view.leftEyeBag2 = withContext(Dispatchers.IO) {
         val result = MakeUpActivity.applyMakeUpView(
             activity,
             view,
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.runEyeBagFilter(view: MakeUpView, activity: MakeUpAct
         )
         result
     }
-    view.rightEyeBag2 = withContext(OooOou19bOooOou7f0u19b_2.oOoooĚoOoooюĚ) {
+    view.rightEyeBag2 = withContext(Dispatchers.IO) {
         MakeUpActivity.applyMakeUpView(
             activity,
             view,

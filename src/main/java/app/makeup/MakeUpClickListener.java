@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.OooOou19bOooOou7f0u19b_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class serves several views. The action code chosen at construction picks the
@@ -51,7 +51,7 @@ public final class MakeUpClickListener implements View.OnClickListener {
                         }
                         // The save coroutine is tied to the activity's lifecycle scope. That scope
                         // is cancelled when the activity is destroyed.
-                        app.billing.O0o00u16cO0o00u339u16c_2.Ooo0oƘOoo0oฑƘ(LifecycleOwnerKt.getLifecycleScope(activity), OooOou19bOooOou7f0u19b_2.oOoooĚoOoooюĚ, null, new FaceEditSaveCoroutine(activity, currentBitmap, null), 2);
+                        app.billing.O0o00u16cO0o00u339u16c_2.Ooo0oƘOoo0oฑƘ(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), null, new FaceEditSaveCoroutine(activity, currentBitmap, null), 2);
                         return;
                     }
                     return;

@@ -21,8 +21,8 @@ import rallania.CropDialogFragment as CropDialog
 import TelraNor.EditorBinding
 import filters.FilterItem
 import kotlinx.coroutines.CoroutineStart as LaunchHelper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import coroutines.OooOou19bOooOou7f0u19b_2
 import result.ResultActions
 import app.sticker.StickerItem as DrawableSticker
 import util.UrlBuilder as UrlUtils
@@ -109,7 +109,7 @@ class FaceEditActions(
                         // in the activity's lifecycleScope, so it is cancelled when the activity
                         // is destroyed.
                         if (originalBitmap2 != null) {
-                            activity.lifecycleScope.launch(OooOou19bOooOou7f0u19b_2.oOoooĚoOoooюĚ) {
+                            activity.lifecycleScope.launch(Dispatchers.IO) {
                                 activity.applyMakeup(originalBitmap2)
                             }
                         }
