@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.core.content.ContextCompat
 import callback.Function1Callback
 import com.camera.sweet.beauty.fillter.cameraeditor.R
 import com.camera.sweet.beauty.fillter.cameraeditor.models.TemplateModel
@@ -61,9 +62,9 @@ final class HomeFragmentLambda(
                 // access (user-selected photos only) shows the media chooser instead. If neither
                 // is granted, both permissions are requested together.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                   if (o00o0u1a9o00o0uc36u1a9.O0OOou168O0OOoua9au168_2.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+                   if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                        fragment.openImagePicker()
-                   } else if (o00o0u1a9o00o0uc36u1a9.O0OOou168O0OOoua9au168_2.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
+                   } else if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
                        fragment.context?.let {
                            SelectOrRateDialog(
                                it as ContextWrapper,
@@ -83,7 +84,7 @@ final class HomeFragmentLambda(
                 } else {
                    // If activity is null, the check yields null, which never equals
                    // PERMISSION_GRANTED, so the request branch runs.
-                   if (fragment.activity?.let { o00o0u1a9o00o0uc36u1a9.O0OOou168O0OOoua9au168_2.checkSelfPermission(it, Permissions.permissions[0]) } == PackageManager.PERMISSION_GRANTED) {
+                   if (fragment.activity?.let { ContextCompat.checkSelfPermission(it, Permissions.permissions[0]) } == PackageManager.PERMISSION_GRANTED) {
                        fragment.activity?.let { activity ->
                            activity.let {
                                AdManager.showRewardedAd(it, HomeActivityCallback(fragment, it, 0))
