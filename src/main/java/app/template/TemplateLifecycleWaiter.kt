@@ -1,14 +1,14 @@
 package app.template
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.template.TemplateActivity
 import coroutines.CoroutineContextHolder
-import coroutines.OoO0Ou18cOoO0Ou48fu18c_2
 
 class TemplateLifecycleWaiter(private val activity: TemplateActivity) {
     suspend operator fun invoke() {
-        // Runs TemplateObserverLauncher through the helper, which is given the activity's
-        // lifecycle.
-        OoO0Ou18cOoO0Ou48fu18c_2.Oo0OoƃOo0Oo෦ƃ(activity.lifecycle) {
+        // Runs TemplateObserverLauncher while the activity's lifecycle is started.
+        activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             TemplateObserverLauncher(activity, null).invoke(CoroutineContextHolder.of(this), null)
         }
     }
