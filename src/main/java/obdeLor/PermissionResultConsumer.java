@@ -2,9 +2,11 @@ package obdeLor;
 
 import home.HomeFragment;
 
+import io.reactivex.functions.Consumer;
+
 import obdeLor.PermissionResult;
 
-public final class PermissionResultConsumer implements Oooou500Oooou564u500.oOooOu119oOooOu1051u119_2 {
+public final class PermissionResultConsumer implements Consumer<Object> {
     public final HomeFragment fragment;
 
     @Override
