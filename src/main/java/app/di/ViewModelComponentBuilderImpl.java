@@ -6,13 +6,13 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
-import dagger.hilt.android.internal.managers.O00oou165O00oou4c2u165_2;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.oOooOu119oOooOu1051u119_2;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelFactoryEntryPoint,
-    oOooOu119oOooOu1051u119_2, O00oou165O00oou4c2u165_2, GeneratedComponent {
+    oOooOu119oOooOu1051u119_2, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   public final ViewModelComponentBuilderImpl self = this;
 
   public final SingletonComponentImpl singletonImpl;
