@@ -7,12 +7,12 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.oOooOu119oOooOu1051u119_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelFactoryEntryPoint,
-    oOooOu119oOooOu1051u119_2, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
   public final ViewModelComponentBuilderImpl self = this;
 
   public final SingletonComponentImpl singletonImpl;
