@@ -19,10 +19,10 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.O0OOou168O0OOoua9au168_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
-public final class ViewModelFactoryComponent implements CameraComponent, FaceEditComponent, GalleryComponent, LanguageComponent, MainComponent, DetailsComponent, SaveComponent, SplashComponent, MakeUpComponent, HomeFragment, ViewModelComponentBuilder, O0OOou168O0OOoua9au168_2, GeneratedComponent {
+public final class ViewModelFactoryComponent implements CameraComponent, FaceEditComponent, GalleryComponent, LanguageComponent, MainComponent, DetailsComponent, SaveComponent, SplashComponent, MakeUpComponent, HomeFragment, ViewModelComponentBuilder, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
   public final ViewModelFactoryComponent self = this;
 
   public final SingletonComponentImpl singletonImpl;
