@@ -4,13 +4,13 @@ import app.component.ComponentEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.components.SingletonComponent;
-import dagger.hilt.android.internal.managers.oOOoou15foOOooucb5u15f_2;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class SingletonComponentImpl implements SingletonComponent, ComponentEntryPoint,
-    oOOoou15foOOooucb5u15f_2, GeneratedComponent {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final SingletonComponentImpl componentImpl = this;
 
   public final ApplicationContextModule retainedBuilderProvider;
