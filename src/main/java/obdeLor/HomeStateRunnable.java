@@ -36,8 +36,7 @@ public final class HomeStateRunnable implements Runnable {
                 LottieAnimationView loadingView = ((TemplateBaseBinding) this.fragment.getBinding()).loadingView;
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(loadingView);
                 View layoutError = ((TemplateBaseBinding) this.fragment.getBinding()).layoutError;
-                // 0 is View.VISIBLE.
-                layoutError.setVisibility(0);
+                layoutError.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package obdeLor;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.models.PhotoModel;
 import com.camera.sweet.beauty.fillter.cameraeditor.ui.component.save.DetailsActivity;
@@ -47,16 +48,16 @@ public final class PhotoListLambda extends Lambda<Object> implements CollectionC
                 return unit;
             default:
                 List<PhotoModel> list = (List) obj;
-                // With an empty list, emptyLayout is shown and recyclerView is hidden (0 is
-                // VISIBLE, 8 is GONE). A non-empty list does the reverse.
+                // With an empty list, emptyLayout is shown and recyclerView is hidden. A non-empty
+                // list does the reverse.
                 if (list.isEmpty()) {
                     CollectionFragment collectionFragment = this.fragment;
-                    ((TemplateListBinding) collectionFragment.getBinding()).emptyLayout.setVisibility(0);
-                    ((TemplateListBinding) collectionFragment.getBinding()).recyclerView.setVisibility(8);
+                    ((TemplateListBinding) collectionFragment.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
+                    ((TemplateListBinding) collectionFragment.getBinding()).recyclerView.setVisibility(View.GONE);
                 } else {
                     CollectionFragment collectionFragment2 = this.fragment;
-                    ((TemplateListBinding) collectionFragment2.getBinding()).emptyLayout.setVisibility(8);
-                    ((TemplateListBinding) collectionFragment2.getBinding()).recyclerView.setVisibility(0);
+                    ((TemplateListBinding) collectionFragment2.getBinding()).emptyLayout.setVisibility(View.GONE);
+                    ((TemplateListBinding) collectionFragment2.getBinding()).recyclerView.setVisibility(View.VISIBLE);
                 }
                 PhotoAdapter photoAdapter = this.fragment.adapter;
                 // With no adapter yet, only visibility changes and the list is dropped.

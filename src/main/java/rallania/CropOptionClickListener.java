@@ -236,9 +236,9 @@ public final class CropOptionClickListener implements View.OnClickListener {
                     }
                     View layoutLoading = binding.layoutLoading;
                     Preconditions.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
-                    // 0 is View.VISIBLE. The overlay is shown before the save is launched, and
+                    // The overlay is shown before the save is launched, and
                     // nothing in this listener hides it again.
-                    layoutLoading.setVisibility(0);
+                    layoutLoading.setVisibility(View.VISIBLE);
                     // The save runs in the IO dispatcher scope and its job is kept in cropJob. A
                     // second tap replaces that reference without cancelling the earlier job.
                     fragment.cropJob = LaunchHelper.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),

@@ -75,10 +75,10 @@ public final class MainTabClickHandler extends LambdaBase implements Function1Ca
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView);
                 View view = ((BaseMainBinding) this$0.getBinding()).collectionSelectedText;
                 Preconditions.checkNotNullExpressionValue(view, "tvCollectionSelected");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = ((BaseMainBinding) this$0.getBinding()).homeText;
                 Preconditions.checkNotNullExpressionValue(view2, "tvHome");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 TextView textView2 = ((BaseMainBinding) this$0.getBinding()).homeSelectedText;
                 Preconditions.checkNotNullExpressionValue(textView2, "tvHomeSelected");
                 com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView2);

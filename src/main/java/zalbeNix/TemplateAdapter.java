@@ -43,7 +43,7 @@ public final class TemplateAdapter extends BaseItemAdapter {
                 CardBaseBinding cardBaseBinding = (CardBaseBinding) binding;
                 View view = cardBaseBinding.cardView;
                 Preconditions.checkNotNullExpressionValue(view, "cvTemplate");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 Context context = getContext();
                 // With no context yet, the image is skipped. The preview path is appended to the
                 // fixed asset base URL.

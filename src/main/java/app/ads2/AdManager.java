@@ -20,6 +20,7 @@ import settings.AppSettings;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -207,7 +208,7 @@ public abstract class AdManager {
             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) adPresenter.findViewById(R.id.shimmer_container_banner);
             Boolean bool = Boolean.FALSE;
             AppSettings.getInstance();
-            shimmerFrameLayout.setVisibility(0);
+            shimmerFrameLayout.setVisibility(View.VISIBLE);
             // Starts the shimmer only if it is not already running and the drawable is attached to
             // a view (what startShimmer does with the layout's private drawable).
             shimmerFrameLayout.startShimmer();

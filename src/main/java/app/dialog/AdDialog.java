@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.ads2.AdManager;
 import ads.ConfigListener;
@@ -92,7 +93,7 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
         // empty.
         if (AdManager.nativeBackAd != null) {
             AppSettings.getSettings().getClass();
-            ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(0);
+            ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(View.VISIBLE);
             // Exceptions from rendering are ignored; the frame has already been made visible at
             // that point.
             try {
@@ -102,14 +103,14 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
             } catch (Exception unused) {
             }
         } else {
-            ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(8);
+            ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(View.GONE);
         }
     }
 
     public final void showExitAd() {
         if (AdManager.nativeExitAd != null) {
             AppSettings.getSettings().getClass();
-            ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(0);
+            ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(View.VISIBLE);
             try {
                 AdsManager adsManager = AdsManager.getInstance();
                 adsManager.getClass();
@@ -117,7 +118,7 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
             } catch (Exception unused) {
             }
         } else {
-            ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(8);
+            ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(View.GONE);
         }
     }
 
@@ -146,18 +147,18 @@ public final class AdDialog extends BaseDialog implements ConfigListener {
         switch (this.mode) {
             case 0:
                 if (AdManager.nativeBackAd != null) {
-                    ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(0);
+                    ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(8);
+                    ((ShimmerDialogBindingBase) getBinding()).contentFrame.setVisibility(View.GONE);
                     return;
                 }
             default:
                 if (AdManager.nativeExitAd != null) {
-                    ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(0);
+                    ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(8);
+                    ((ShimmerDialogBindingBase2) getBinding()).contentFrame.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -51,8 +51,7 @@ public final class LoadingDialog extends BaseDialog {
         if (AdManager.nativeLoadingAd != null) {
             AppSettings.getSettings().getClass();
             View view = ((LoadingAdBindingBase) getBinding()).relayAds;
-            // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             // Any exception while rendering the ad is ignored so that dialog creation still
             // completes.
             try {

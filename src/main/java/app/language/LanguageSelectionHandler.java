@@ -48,8 +48,7 @@ public final class LanguageSelectionHandler extends LambdaBase implements Functi
                     // The pick is recorded even when no adapter is set.
                     this.activity.selectedLanguage = it;
                     View ivDone = ((AdsBinding) this.activity.getBinding()).ivDone;
-                    // 0 is View.VISIBLE.
-                    ivDone.setVisibility(0);
+                    ivDone.setVisibility(View.VISIBLE);
                     LanguageActivity languageActivity = this.activity;
                     // Show the native ad once, after the first selection
                     if (!AdManager.rewardedLoading && languageActivity.adCallback != null && !languageActivity.adLoading) {

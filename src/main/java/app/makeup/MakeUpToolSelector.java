@@ -106,27 +106,27 @@ public final class MakeUpToolSelector extends LambdaBase implements callbacks.Fu
                     case 0:
                         View view = ((EditorBaseBinding) activity.getBinding()).lipLayout;
                         NullChecks.checkNotNullExpressionValue(view, "layoutLip");
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         break;
                     case 1:
                         View view2 = ((EditorBaseBinding) activity.getBinding()).blushLayout;
                         NullChecks.checkNotNullExpressionValue(view2, "layoutBlush");
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         break;
                     case 2:
                         View view3 = ((EditorBaseBinding) activity.getBinding()).foundationLayout;
                         NullChecks.checkNotNullExpressionValue(view3, "layoutFoundation");
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                         break;
                     case 3:
                         View view4 = ((EditorBaseBinding) activity.getBinding()).eyeLayout;
                         NullChecks.checkNotNullExpressionValue(view4, "layoutEye");
-                        view4.setVisibility(0);
+                        view4.setVisibility(View.VISIBLE);
                         break;
                     case 4:
                         View view5 = ((EditorBaseBinding) activity.getBinding()).eyeShadowLayout;
                         NullChecks.checkNotNullExpressionValue(view5, "layoutEyeShadow");
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                         break;
                 }
                 return unitValue;

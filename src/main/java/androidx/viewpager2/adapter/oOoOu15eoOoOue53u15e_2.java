@@ -4,6 +4,7 @@ import checks.Preconditions;
 
 import TelraNor.OnboardingBindingBase;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.camera.sweet.beauty.fillter.cameraeditor.R;
@@ -100,8 +101,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                                 }
                                 FrameLayout frAds = ((OnboardingBindingBase) onBoardingActivity.getBinding()).adContainer;
                                 Preconditions.checkNotNull(frAds, "frAds");
-                                // 0 is View.VISIBLE.
-                                frAds.setVisibility(0);
+                                frAds.setVisibility(View.VISIBLE);
                                 // The native ad is requested at most once per activity. adLoaded
                                 // is set after the call, so coming back to step 3 skips it. No
                                 // request is made while adListener is null.
@@ -124,7 +124,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                                 ((OnboardingBindingBase) onBoardingActivity.getBinding()).indicator4.setImageResource(R.drawable.ic_view_select);
                                 FrameLayout frAds2 = ((OnboardingBindingBase) onBoardingActivity.getBinding()).adContainer;
                                 Preconditions.checkNotNull(frAds2, "frAds");
-                                frAds2.setVisibility(0);
+                                frAds2.setVisibility(View.VISIBLE);
                                 return;
                             }
                             return;
@@ -171,7 +171,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                 ((OnboardingBindingBase) onBoardingActivity4.getBinding()).indicator4.setImageResource(R.drawable.ic_view_un_select);
                 FrameLayout frAds7 = ((OnboardingBindingBase) onBoardingActivity4.getBinding()).adContainer;
                 Preconditions.checkNotNull(frAds7, "frAds");
-                frAds7.setVisibility(0);
+                frAds7.setVisibility(View.VISIBLE);
                 return;
             default:
                 return;

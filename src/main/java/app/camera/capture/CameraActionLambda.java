@@ -103,9 +103,9 @@ public final void runAction() {
 			boolean z;
 			ImageView imageView = ((CameraBaseBinding) activity.getBinding()).imvPreview;
 			Preconditions.checkNotNullValue(imageView, "imvPreview");
-			// 0 is View.VISIBLE. A visible preview is cleared and the flash and rotate buttons are
+			// A visible preview is cleared and the flash and rotate buttons are
 			// shown again. Otherwise an ad dialog is shown and kept in activity.adDialog.
-			if (imageView.getVisibility() != 0) {
+			if (imageView.getVisibility() != View.VISIBLE) {
 				z = false;
 			} else {
 				z = true;
@@ -116,10 +116,10 @@ public final void runAction() {
 				com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(imageView2);
 				ImageView imageView3 = ((CameraBaseBinding) activity.getBinding()).ivFlash;
 				Preconditions.checkNotNullValue(imageView3, "ivFlash");
-				imageView3.setVisibility(0);
+				imageView3.setVisibility(View.VISIBLE);
 				ImageView imageView4 = ((CameraBaseBinding) activity.getBinding()).rotateCamera;
 				Preconditions.checkNotNullValue(imageView4, "rotateCamera");
-				imageView4.setVisibility(0);
+				imageView4.setVisibility(View.VISIBLE);
 			} else {
 				activity.adDialog = new AdDialog(activity, new ActivityResolver(activity, 5), 0);
 				activity.adDialog.show();
@@ -154,7 +154,7 @@ public final void runAction() {
 			Preconditions.checkNotNullValue(layoutLoading, "layoutLoading");
 			// The loading layout is shown either way, but the save only starts when the activity
 			// holds a bitmap.
-			layoutLoading.setVisibility(0);
+			layoutLoading.setVisibility(View.VISIBLE);
 			Bitmap bitmap = activity.bitmap;
 			if (bitmap != null) {
 				CameraViewModel cameraViewModel = (CameraViewModel) activity.viewModelLiveData.getValue();

@@ -234,7 +234,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                         adapter.submitList(stateCompanion);
                     }
                     View progressBar = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.loadingProgress;
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     return;
                 }
                 ProgressBar progressBar2 = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.loadingProgress;
@@ -245,7 +245,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                 MediaScanner editTag3 = FaceEditNewActivity.sharedLock;
                 if (z) {
                     View textView = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.errorText;
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     return;
                 }
                 AppCompatTextView textView2 = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.errorText;
@@ -261,7 +261,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                         adapter2.submitList(stateCompanion);
                     }
                     View progressBar3 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.loadingProgress;
-                    progressBar3.setVisibility(0);
+                    progressBar3.setVisibility(View.VISIBLE);
                     return;
                 }
                 ProgressBar progressBar4 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.loadingProgress;
@@ -273,7 +273,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                 // This mirrors variant 9 for the TemplateActivity sticker panel.
                 if (z) {
                     View textView3 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).ctlStickerPicker.errorText;
-                    textView3.setVisibility(0);
+                    textView3.setVisibility(View.VISIBLE);
                     return;
                 }
                 AppCompatTextView textView4 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).ctlStickerPicker.errorText;

@@ -60,7 +60,7 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
             case 1: {
                 Animation loadAnim = AnimationUtils.loadAnimation(this.activity, R.anim.anim_slide_bottom_to_top);
                 View layoutAlbum = ((PhotoPickerBinding) this.activity.getBinding()).layoutAlbum;
-                layoutAlbum.setVisibility(0);
+                layoutAlbum.setVisibility(View.VISIBLE);
                 ((PhotoPickerBinding) this.activity.getBinding()).layoutAlbum.startAnimation(loadAnim);
                 // With at least three folders loaded (folderCount is set when the folder list
                 // arrives) the screen's state is read against RESUMED; the result is not used.
@@ -157,7 +157,7 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                         photoAdapter.setPhotos(new ArrayList<>());
                     }
                     View tvNoPhoto = ((PhotoPickerBinding) this.activity.getBinding()).tvNoPhoto;
-                    tvNoPhoto.setVisibility(0);
+                    tvNoPhoto.setVisibility(View.VISIBLE);
                 } else {
                     PhotoAdapter photoAdapter2 = this.activity.photoAdapter;
                     if (photoAdapter2 != null) {

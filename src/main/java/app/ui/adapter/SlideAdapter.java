@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -55,8 +56,7 @@ public final class SlideAdapter extends BaseItemAdapter {
             FrameLayout adFrame = ((AdsContainerBase)binding).adsContainer;
             RelativeLayout adLayout = ((AdsContainerBase)binding).relayAds;
             Preconditions.checkNotNullExpressionValue(adLayout, "relayAds");
-            // 0 is View.VISIBLE.
-            adLayout.setVisibility(0);
+            adLayout.setVisibility(View.VISIBLE);
             ShimmerFrameLayout shimmer = ((AdsContainerBase)binding).shimmerBinding.shimmerNative;
             Preconditions.checkNotNullExpressionValue(shimmer, "shimmerNative");
             // nativeHomeAd is a shared static. Until it is loaded, the frame goes through the
@@ -79,7 +79,7 @@ public final class SlideAdapter extends BaseItemAdapter {
             // keeps the other slot's state.
             ShapeableImageView imageView = ((AdsContainerBase)binding).imvMain;
             Preconditions.checkNotNullExpressionValue(imageView, "imvMain");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             RelativeLayout adLayout = ((AdsContainerBase)binding).relayAds;
             Preconditions.checkNotNullExpressionValue(adLayout, "relayAds");
             com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(adLayout);

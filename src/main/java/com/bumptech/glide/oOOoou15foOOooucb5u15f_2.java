@@ -30,23 +30,22 @@ public abstract class oOOoou15foOOooucb5u15f_2 {
     }
 
     public static final void OOoOŽOOoOࣗŽ(View view) {
-        // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public static final void O0OooūO0Oooېū(View view) {
-        // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-        view.setVisibility(4);
+        // The view is hidden but keeps its layout space.
+        view.setVisibility(View.INVISIBLE);
     }
 
     public static final void O0Oo0ũO0Oo0ಒũ(View view) {
-        // 8 is View.GONE: the view is hidden and takes no layout space.
-        view.setVisibility(8);
+        // The view is hidden and takes no layout space.
+        view.setVisibility(View.GONE);
     }
 
     public static final boolean O0o0oůO0o0oͻů(TextEditorBaseBinding binding) {
         // Only VISIBLE counts. INVISIBLE and GONE both give false.
-        return binding.getRoot().getVisibility() == 0;
+        return binding.getRoot().getVisibility() == View.VISIBLE;
     }
 
     public static final void O0ooŵO0ooॷŵ(View view, Context context, int i) {
@@ -69,7 +68,7 @@ public abstract class oOOoou15foOOooucb5u15f_2 {
         Intrinsics.Preconditions.checkNotNullParameter(context, "context");
         Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_slide_bottom_to_top);
         // Made visible before animating so the slide-in is drawn.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.startAnimation(loadAnimation);
     }
 
