@@ -125,7 +125,7 @@ public final class FolderAdapter extends BaseItemAdapter {
                     // selected even if a different folder now sits there.
                     if (selected == i) {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOoOŽOOoOࣗŽ(activeIndicator);
+                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.visible(activeIndicator);
                     } else {
                         Preconditions.checkNotNullExpressionValue(activeIndicator, "ivActive");
                         activeIndicator.setVisibility(View.GONE);

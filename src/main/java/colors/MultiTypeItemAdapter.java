@@ -163,9 +163,9 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
                     MakeUpTool tool = current.getTool();
                     ImageView ivPremium = textBinding.premiumImage;
                     if (tool == MakeUpTool.LENS) {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(ivPremium);
+                        oOOoou15foOOooucb5u15f_2.gone(ivPremium);
                     } else {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(ivPremium);
+                        oOOoou15foOOooucb5u15f_2.gone(ivPremium);
                     }
                     if (position == this.selectedIndex) {
                         iconImage.setColorFilter(ContextCompat.getColor(context, R.color.item_selected));
@@ -199,18 +199,18 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
                     // Only variant 0 also passes the selection icon at position 0; variants 2 and
                     // 3 leave it as it was.
                     if (position == 0) {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutContent);
+                        oOOoou15foOOooucb5u15f_2.gone(layoutContent);
                         layoutClear.setVisibility(View.VISIBLE);
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(iconSelected);
+                        oOOoou15foOOooucb5u15f_2.gone(iconSelected);
                     } else {
                         // Both branches touch the marker, so it always follows item.isSelected()
                         // for that bind.
                         if (item.isSelected()) {
                             iconSelected.setVisibility(View.VISIBLE);
                         } else {
-                            oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(iconSelected);
+                            oOOoou15foOOooucb5u15f_2.gone(iconSelected);
                         }
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutClear);
+                        oOOoou15foOOooucb5u15f_2.gone(layoutClear);
                         layoutContent.setVisibility(View.VISIBLE);
                         pickerBinding.colorImage.setImageResource(item.getThumb());
                         // Color.parseColor throws IllegalArgumentException for a string it cannot
@@ -228,15 +228,15 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
                     ConstraintLayout layoutClear = pickerBinding.clearLayout;
                     ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     if (position == 0) {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutContent);
+                        oOOoou15foOOooucb5u15f_2.gone(layoutContent);
                         layoutClear.setVisibility(View.VISIBLE);
                     } else {
                         if (item.isSelected()) {
                             iconSelected.setVisibility(View.VISIBLE);
                         } else {
-                            oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(iconSelected);
+                            oOOoou15foOOooucb5u15f_2.gone(iconSelected);
                         }
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutClear);
+                        oOOoou15foOOooucb5u15f_2.gone(layoutClear);
                         layoutContent.setVisibility(View.VISIBLE);
                         pickerBinding.colorImage.setImageResource(item.getThumb());
                         int color = Color.parseColor(item.getColor());
@@ -251,15 +251,15 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
                     ConstraintLayout layoutClear = pickerBinding.clearLayout;
                     ConstraintLayout layoutContent = pickerBinding.contentLayout;
                     if (position == 0) {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutContent);
+                        oOOoou15foOOooucb5u15f_2.gone(layoutContent);
                         layoutClear.setVisibility(View.VISIBLE);
                     } else {
                         if (item.isSelected()) {
                             iconSelected.setVisibility(View.VISIBLE);
                         } else {
-                            oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(iconSelected);
+                            oOOoou15foOOooucb5u15f_2.gone(iconSelected);
                         }
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutClear);
+                        oOOoou15foOOooucb5u15f_2.gone(layoutClear);
                         layoutContent.setVisibility(View.VISIBLE);
                         pickerBinding.colorImage.setImageResource(item.getThumb());
                         int color = Color.parseColor(item.getColor());
@@ -278,11 +278,11 @@ public final class MultiTypeItemAdapter extends app.colors.ColorAdapter {
                     // The first entry never shows the selection marker, even when its item is
                     // selected.
                     if (position == 0) {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(selectedImage);
+                        oOOoou15foOOooucb5u15f_2.gone(selectedImage);
                     } else if (item.isSelected()) {
                         selectedImage.setVisibility(View.VISIBLE);
                     } else {
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(selectedImage);
+                        oOOoou15foOOooucb5u15f_2.gone(selectedImage);
                     }
                 }
                 break;

@@ -126,7 +126,7 @@ final class HomeFragmentLambda(
                 if (data == null) {
                     Handler(Looper.getMainLooper()).postDelayed(HomeRunnable(fragment, 3), 1000L)
                 } else {
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).loadingView)
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone((fragment.binding as TemplateBaseBinding).loadingView)
 
                     // The list is replaced rather than appended to. The adapter then copies from
                     // fragment.items, so both lists end up with the same entries. A full
@@ -159,7 +159,7 @@ final class HomeFragmentLambda(
     fun performAction() {
         when (callbackId) {
             2 -> {
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((fragment.binding as TemplateBaseBinding).layoutError)
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone((fragment.binding as TemplateBaseBinding).layoutError)
                 (fragment.binding as TemplateBaseBinding).loadingView.apply {
                     visibility = View.VISIBLE
                 }

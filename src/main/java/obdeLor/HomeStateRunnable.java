@@ -34,7 +34,7 @@ public final class HomeStateRunnable implements Runnable {
             default:
                 // The binding must be a TemplateBaseBinding, or the cast throws.
                 LottieAnimationView loadingView = ((TemplateBaseBinding) this.fragment.getBinding()).loadingView;
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(loadingView);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(loadingView);
                 View layoutError = ((TemplateBaseBinding) this.fragment.getBinding()).layoutError;
                 layoutError.setVisibility(View.VISIBLE);
                 return;

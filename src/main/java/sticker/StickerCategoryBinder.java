@@ -78,7 +78,7 @@ public final class StickerCategoryBinder extends ActivityBinding {
                 v.setVisibility(View.VISIBLE);
             } else {
                 AppCompatImageView v = ((TwoImageBase) binding).indicatorCategorySelected;
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(v);
+                oOOoou15foOOooucb5u15f_2.gone(v);
             }
         }
 

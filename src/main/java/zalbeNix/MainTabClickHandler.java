@@ -72,7 +72,7 @@ public final class MainTabClickHandler extends LambdaBase implements Function1Ca
                 this$0.showCollectionTab();
                 TextView textView = ((BaseMainBinding) this$0.getBinding()).collectionText;
                 Preconditions.checkNotNullExpressionValue(textView, "tvCollection");
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(textView);
                 View view = ((BaseMainBinding) this$0.getBinding()).collectionSelectedText;
                 Preconditions.checkNotNullExpressionValue(view, "tvCollectionSelected");
                 view.setVisibility(View.VISIBLE);
@@ -81,7 +81,7 @@ public final class MainTabClickHandler extends LambdaBase implements Function1Ca
                 view2.setVisibility(View.VISIBLE);
                 TextView textView2 = ((BaseMainBinding) this$0.getBinding()).homeSelectedText;
                 Preconditions.checkNotNullExpressionValue(textView2, "tvHomeSelected");
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView2);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(textView2);
                 // The collection tab shows pager page 1, while case 2 shows page 0 for home.
                 com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(this$0).O0O0oŦO0O0oࢼŦ(this$0).O0o00ŬO0o00̹Ŭ(R.drawable.ic_collection).Oo0OOƂOo0OOஐƂ(((BaseMainBinding) this$0.getBinding()).collectionIcon);
                 ((BaseMainBinding) this$0.getBinding()).pager.setCurrentItem(1);

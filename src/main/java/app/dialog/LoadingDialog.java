@@ -62,7 +62,7 @@ public final class LoadingDialog extends BaseDialog {
             }
         } else {
             FrameLayout frameLayout = ((LoadingAdBindingBase) getBinding()).relayAds;
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frameLayout);
+            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(frameLayout);
         }
     }
 }

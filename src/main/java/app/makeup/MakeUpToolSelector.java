@@ -99,7 +99,7 @@ public final class MakeUpToolSelector extends LambdaBase implements callbacks.Fu
                 MakeUpTool tool = it.getTool();
                 Iterator it2 = activity.eyeLayoutList.iterator();
                 while (it2.hasNext()) {
-                    oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((View) it2.next());
+                    oOOoou15foOOooucb5u15f_2.gone((View) it2.next());
                 }
                 // Shows the layout of the selected tool after all tool layouts were handled above.
                 switch (tool.ordinal()) {

@@ -117,7 +117,7 @@ class TemplateActionHandler(
                 val it = p1 as String
                 val binding = act.binding
                 val loadingView = binding.layoutLoading
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(loadingView)
+                oOOoou15foOOooucb5u15f_2.gone(loadingView)
                 // An empty path opens nothing, but the loading view call above still runs.
                 if (it.isNotEmpty()) {
                     val intent = Intent(act, SaveActivity::class.java).apply {
@@ -372,7 +372,7 @@ class TemplateActionHandler(
                 val loadingView = binding.layoutLoading
                 loadingView.isVisible = true
                 val errorView = binding.layoutError
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(errorView)
+                oOOoou15foOOooucb5u15f_2.gone(errorView)
                 // If no template is set, the loading view stays shown and nothing is requested.
                 act.template?.run {
                     act.viewModel.loadTemplate(act, "${app.network.ServerAddress.baseUrl()}$template", name)

@@ -174,7 +174,7 @@ public final class TemplateLayoutLoader extends SuspendTask implements TwoArgFun
         TemplateQuickActionListener listener = new TemplateQuickActionListener(templateActivity);
         binding1.templateLayout.setQuickActionClickListener(listener);
         LinearLayout layoutLoading = ((ActivityTextEditorBinding) templateActivity.getBinding()).layoutLoading;
-        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(layoutLoading);
+        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(layoutLoading);
         return UnitValue.INSTANCE;
     }
 

@@ -22,12 +22,12 @@ class TemplateTabClickListener(val activity: TemplateActivity, val tabIndex: Int
                 val binding = activity.binding as ActivityTextEditorBinding
                 activity.selectStyleTab(binding.textEditorBase.tvFont)
                 binding.textEditorBase.rvFont.setVisibility(View.VISIBLE)
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.textEditorBase.llColor)
+                oOOoou15foOOooucb5u15f_2.gone(binding.textEditorBase.llColor)
             }
             1 -> {
                 val binding = activity.binding as ActivityTextEditorBinding
                 activity.selectStyleTab(binding.textEditorBase.tvColor)
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(binding.textEditorBase.rvFont)
+                oOOoou15foOOooucb5u15f_2.gone(binding.textEditorBase.rvFont)
                 binding.textEditorBase.llColor.setVisibility(View.VISIBLE)
             }
             2 -> {

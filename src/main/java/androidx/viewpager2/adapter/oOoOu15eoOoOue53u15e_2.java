@@ -135,7 +135,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                         // Steps 1 and 2 pass the ad container to this helper instead of making it
                         // visible as steps 0 and 3 do. The call is made both before and after the
                         // label and indicator updates.
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frAds3);
+                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(frAds3);
                         onBoardingActivity2.currentStep = 2;
                         ((OnboardingBindingBase) onBoardingActivity2.getBinding()).tvGetStart.setText(onBoardingActivity2.getString(R.string.next));
                         ((OnboardingBindingBase) onBoardingActivity2.getBinding()).indicator1.setImageResource(R.drawable.ic_view_select);
@@ -144,13 +144,13 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                         ((OnboardingBindingBase) onBoardingActivity2.getBinding()).indicator4.setImageResource(R.drawable.ic_view_un_select);
                         FrameLayout frAds4 = ((OnboardingBindingBase) onBoardingActivity2.getBinding()).adContainer;
                         Preconditions.checkNotNull(frAds4, "frAds");
-                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frAds4);
+                        com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(frAds4);
                         return;
                     }
                     OnBoardingActivity onBoardingActivity3 = (OnBoardingActivity) obj;
                     FrameLayout frAds5 = ((OnboardingBindingBase) onBoardingActivity3.getBinding()).adContainer;
                     Preconditions.checkNotNull(frAds5, "frAds");
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frAds5);
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(frAds5);
                     onBoardingActivity3.currentStep = 1;
                     ((OnboardingBindingBase) onBoardingActivity3.getBinding()).tvGetStart.setText(onBoardingActivity3.getString(R.string.next));
                     ((OnboardingBindingBase) onBoardingActivity3.getBinding()).indicator1.setImageResource(R.drawable.ic_view_select);
@@ -159,7 +159,7 @@ public final class oOoOu15eoOoOue53u15e_2 extends AdSlot {
                     ((OnboardingBindingBase) onBoardingActivity3.getBinding()).indicator4.setImageResource(R.drawable.ic_view_un_select);
                     FrameLayout frAds6 = ((OnboardingBindingBase) onBoardingActivity3.getBinding()).adContainer;
                     Preconditions.checkNotNull(frAds6, "frAds");
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frAds6);
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(frAds6);
                     return;
                 }
                 OnBoardingActivity onBoardingActivity4 = (OnBoardingActivity) obj;

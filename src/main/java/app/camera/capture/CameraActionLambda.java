@@ -113,7 +113,7 @@ public final void runAction() {
 			if (z) {
 				ImageView imageView2 = ((CameraBaseBinding) activity.getBinding()).imvPreview;
 				Preconditions.checkNotNullValue(imageView2, "imvPreview");
-				com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(imageView2);
+				com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(imageView2);
 				ImageView imageView3 = ((CameraBaseBinding) activity.getBinding()).ivFlash;
 				Preconditions.checkNotNullValue(imageView3, "ivFlash");
 				imageView3.setVisibility(View.VISIBLE);

@@ -42,7 +42,7 @@ public final class EditTouchListener implements View.OnTouchListener {
                             if (imvOriginal.getVisibility() == View.VISIBLE) {
                                 ImageView original = ((EditorBinding) faceEditNewActivity.getBinding()).imvOriginal;
                                 NullChecks.checkNotNullExpressionValue(original, "imvOriginal");
-                                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(original);
+                                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(original);
                                 View imvEditor = ((EditorBinding) faceEditNewActivity.getBinding()).imvEditor;
                                 NullChecks.checkNotNullExpressionValue(imvEditor, "imvEditor");
                                 imvEditor.setVisibility(View.VISIBLE);

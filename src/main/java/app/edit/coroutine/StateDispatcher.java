@@ -238,7 +238,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                     return;
                 }
                 ProgressBar progressBar2 = ((EditorBinding) faceEditNewActivity2.getBinding()).layoutStickers.loadingProgress;
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar2);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(progressBar2);
                 return;
             case 9:
                 FaceEditNewActivity faceEditNewActivity3 = (FaceEditNewActivity) this.receiver;
@@ -249,7 +249,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                     return;
                 }
                 AppCompatTextView textView2 = ((EditorBinding) faceEditNewActivity3.getBinding()).layoutStickers.errorText;
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView2);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(textView2);
                 return;
             case 12:
                 TemplateActivity templateActivity = (TemplateActivity) this.receiver;
@@ -265,7 +265,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                     return;
                 }
                 ProgressBar progressBar4 = ((ActivityTextEditorBinding) templateActivity.getBinding()).ctlStickerPicker.loadingProgress;
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar4);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(progressBar4);
                 return;
             case 13:
                 TemplateActivity templateActivity2 = (TemplateActivity) this.receiver;
@@ -277,7 +277,7 @@ public final class StateDispatcher extends FunctionReference implements Function
                     return;
                 }
                 AppCompatTextView textView4 = ((ActivityTextEditorBinding) templateActivity2.getBinding()).ctlStickerPicker.errorText;
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(textView4);
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(textView4);
                 return;
             default:
                 TemplateActivity templateActivity3 = (TemplateActivity) this.receiver;

@@ -21,11 +21,11 @@ class TextEditClickListener(
             0x00 -> {
                 activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvFont)
                 (activity.binding as EditorBinding).layoutAddText.rvFont.visibility = View.VISIBLE
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((activity.binding as EditorBinding).layoutAddText.llColor)
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone((activity.binding as EditorBinding).layoutAddText.llColor)
             }
             0x01 -> {
                 activity.highlightTab((activity.binding as EditorBinding).layoutAddText.tvColor)
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ((activity.binding as EditorBinding).layoutAddText.rvFont)
+                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone((activity.binding as EditorBinding).layoutAddText.rvFont)
                 (activity.binding as EditorBinding).layoutAddText.llColor.visibility = View.VISIBLE
             }
             0x02 -> {

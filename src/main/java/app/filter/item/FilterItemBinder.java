@@ -73,7 +73,7 @@ public final class FilterItemBinder extends app.IntentHelper<filters.FilterItem,
                 ivSelected.setVisibility(View.VISIBLE);
             } else {
                 // Otherwise, hide the indicator.
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(ivSelected);
+                oOOoou15foOOooucb5u15f_2.gone(ivSelected);
             }
         }
     }

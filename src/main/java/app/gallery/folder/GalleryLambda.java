@@ -167,13 +167,13 @@ public final class GalleryLambda extends LambdaBase implements Function1Callback
                     // photos.
                     if (((FolderModel) it.get(0)).getPhotos().size() < 6) {
                         FrameLayout frameLayout = ((PhotoPickerBinding) this.activity.getBinding()).layoutAdsFrame;
-                        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(frameLayout);
+                        oOOoou15foOOooucb5u15f_2.gone(frameLayout);
                     }
                     AppCompatTextView appCompatTextView2 = ((PhotoPickerBinding) this.activity.getBinding()).tvNoPhoto;
-                    oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(appCompatTextView2);
+                    oOOoou15foOOooucb5u15f_2.gone(appCompatTextView2);
                 }
                 ProgressBar progressBar = ((PhotoPickerBinding) this.activity.getBinding()).progress;
-                oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(progressBar);
+                oOOoou15foOOooucb5u15f_2.gone(progressBar);
                 return Unit.INSTANCE;
             }
             case 1:

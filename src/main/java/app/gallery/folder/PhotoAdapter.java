@@ -57,10 +57,10 @@ public final class PhotoAdapter extends ConsentScreens.BaseItemAdapter {
                 // select mode it is hidden and keeps whatever state the view already had.
                 if (selectMode) {
                     Preconditions.checkNotNullExpressionValue(view, "ivActive");
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(view);
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(view);
                 } else {
                     Preconditions.checkNotNullExpressionValue(view, "ivActive");
-                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOoOŽOOoOࣗŽ(view);
+                    com.bumptech.glide.oOOoou15foOOooucb5u15f_2.visible(view);
                     view.setActivated(item.isSelected());
                 }
             }

@@ -52,7 +52,7 @@ public final class SlideAdapter extends BaseItemAdapter {
          if(position == 1 && items.size() == 4) {
             ShapeableImageView imageView = ((AdsContainerBase)binding).imvMain;
             Preconditions.checkNotNullExpressionValue(imageView, "imvMain");
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(imageView);
+            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(imageView);
             FrameLayout adFrame = ((AdsContainerBase)binding).adsContainer;
             RelativeLayout adLayout = ((AdsContainerBase)binding).relayAds;
             Preconditions.checkNotNullExpressionValue(adLayout, "relayAds");
@@ -65,7 +65,7 @@ public final class SlideAdapter extends BaseItemAdapter {
                AdsManager.getInstance()
                .showNativeAd(this.activity, AdManager.nativeHomeAd, adFrame, shimmer);
             } else {
-               com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(adFrame);
+               com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(adFrame);
                ConsentCallback callback = ConsentCallbacks.Companion;
                Object bannerAd = AdManager.bannerAd;
                Objects.toString(bannerAd);
@@ -82,7 +82,7 @@ public final class SlideAdapter extends BaseItemAdapter {
             imageView.setVisibility(View.VISIBLE);
             RelativeLayout adLayout = ((AdsContainerBase)binding).relayAds;
             Preconditions.checkNotNullExpressionValue(adLayout, "relayAds");
-            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(adLayout);
+            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.gone(adLayout);
             // The image is loaded with the root view's context.
             Context context = ((AdsContainerBase)binding).O0oOOŲO0oOOࢲŲ.getContext();
             com.bumptech.glide.oOooou11aoOooou44eu11a_2.oOoooĚoOoooюĚ(context).O00ooťO00ooӂť(context)

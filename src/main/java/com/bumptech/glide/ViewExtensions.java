@@ -12,7 +12,7 @@ public final class ViewExtensions {
 
     /** Hides the view (GONE), under the name the colour list calls it by. */
     public static void hide(View view) {
-        oOOoou15foOOooucb5u15f_2.O0Oo0ũO0Oo0ಒũ(view);
+        oOOoou15foOOooucb5u15f_2.gone(view);
     }
 
     /** A click on the view calls the function with the view. */

@@ -29,16 +29,16 @@ public abstract class oOOoou15foOOooucb5u15f_2 {
         view.setOnClickListener(new CallbackClickListener(function1Callback, 2));
     }
 
-    public static final void OOoOŽOOoOࣗŽ(View view) {
+    public static final void visible(View view) {
         view.setVisibility(View.VISIBLE);
     }
 
-    public static final void O0OooūO0Oooېū(View view) {
+    public static final void invisible(View view) {
         // The view is hidden but keeps its layout space.
         view.setVisibility(View.INVISIBLE);
     }
 
-    public static final void O0Oo0ũO0Oo0ಒũ(View view) {
+    public static final void gone(View view) {
         // The view is hidden and takes no layout space.
         view.setVisibility(View.GONE);
     }
@@ -76,7 +76,7 @@ public abstract class oOOoou15foOOooucb5u15f_2 {
         Intrinsics.Preconditions.checkNotNullParameter(activityContext, "context");
         Animation loadAnimation = AnimationUtils.loadAnimation(activityContext, R.anim.anim_slide_top_to_bottom);
         // Hides the view with GONE, then starts the top-to-bottom slide.
-        O0Oo0ũO0Oo0ಒũ(view);
+        gone(view);
         view.startAnimation(loadAnimation);
     }
 }
