@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
@@ -18,7 +19,6 @@ import com.camera.sweet.beauty.fillter.cameraeditor.R
 import TelraNor.CropBaseBinding
 import app.edit.coroutine.FaceEditActivityHolder
 import kotlinx.coroutines.Job
-import belteRio.oO0Oou1d3oO0Oou32fu1d3_2
 
 /**
  * Full-screen crop dialog; sourceBitmap must be set before the view is created, because it is only
@@ -71,7 +71,7 @@ class CropDialogFragment : DialogFragment() {
                     val controllerImpl = windowInsetsController.`oOooOęoOooOၑę`
                     controllerImpl.`O0Oo0ũO0Oo0ಒũ`()
                     controllerImpl.`O00ooťO00ooӂť`(2)
-                    oO0Oou1d3oO0Oou32fu1d3_2.`O0Oo0ũO0Oo0ಒũ`(window)
+                    WindowCompat.setDecorFitsSystemWindows(window, false)
                 }
             } else {
                 // Older APIs hide the navigation bar with legacy flags; sticky immersive keeps it
