@@ -26,7 +26,7 @@ object StickerLoader {
             emit(items)
             onComplete()
         }
-        if (v is ApiResponse.Failure) {
+        if (v is ApiResponse.Failure.Error) {
             onError(v.message())
         } else if (v is ApiResponse.Failure.Exception) {
             onError(v.message())
