@@ -36,7 +36,7 @@ public class GalleryViewModel extends ViewModel {
     }
 
     public static List<FolderModel> queryFolders(ContentResolver resolver) {
-        LinkedHashMap<String, FolderModel> byName = new LinkedHashMap<>();
+        LinkedHashMap<String, FolderModel> byBucket = new LinkedHashMap<>();
         String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME,
                 MediaStore.Images.Media.BUCKET_ID};
         try (Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null,
@@ -52,15 +52,15 @@ public class GalleryViewModel extends ViewModel {
                     }
                     String name = cursor.isNull(folderColumn) ? "" : cursor.getString(folderColumn);
                     String bucket = cursor.isNull(bucketColumn) ? "" : cursor.getString(bucketColumn);
-                    FolderModel folder = byName.get(bucket);
+                    FolderModel folder = byBucket.get(bucket);
                     if (folder == null) {
                         folder = new FolderModel(name, new ArrayList<>());
-                        byName.put(bucket, folder);
+                        byBucket.put(bucket, folder);
                     }
                     folder.getPhotos().add(new PhotoModel(path, false, -1));
                 }
             }
         }
-        return new ArrayList<>(byName.values());
+        return new ArrayList<>(byBucket.values());
     }
 }
