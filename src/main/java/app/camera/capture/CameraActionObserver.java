@@ -29,7 +29,7 @@ public final class CameraActionObserver
 
 	/**
 	 * Ignores variant, so two wrappers around the same callback are equal whatever their variants.
-	 * Null, or anything that is not both an Observer and a LambdaFunction, gives false.
+	 * Null, or anything that is not a CameraActionObserver, gives false.
 	 */
 	@Override
 	public final boolean equals(Object obj) {

@@ -36,10 +36,7 @@ public class GalleryActivityTest {
         Intent replace = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class)
                 .putExtra("EXTRA_IS_REPLACE_IMAGE", true);
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, replace).setup().get();
-        for (int i = 0; i < 250 && gallery.folderAdapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForAlbums(gallery);
 
         assertEquals(2, gallery.folderAdapter.getItemCount());
         assertEquals(2, gallery.getBinding().tabLayout.getTabCount());
@@ -67,10 +64,7 @@ public class GalleryActivityTest {
     public void onlyTheChosenAlbumShowsTheActiveMark() throws Exception {
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        for (int i = 0; i < 250 && gallery.folderAdapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForAlbums(gallery);
         gallery.getBinding().tvAlbum.performClick();
         RecyclerView albums = gallery.getBinding().rvAlbum;
         assertEquals(View.VISIBLE, rowOf(albums, 0).findViewById(R.id.iv_active).getVisibility());
@@ -81,13 +75,17 @@ public class GalleryActivityTest {
     public void twoFoldersOfTheSameNameAreTwoAlbums() throws Exception {
         Robolectric.setupContentProvider(TwoCameraFolders.class, "media");
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        waitForAlbums(gallery);
+
+        assertEquals(2, gallery.folderAdapter.getItemCount());
+        assertEquals(1, gallery.photoAdapter.getItemCount());
+    }
+
+    private static void waitForAlbums(GalleryActivity gallery) throws InterruptedException {
         for (int i = 0; i < 250 && gallery.folderAdapter.getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertEquals(2, gallery.folderAdapter.getItemCount());
-        assertEquals(1, gallery.photoAdapter.getItemCount());
     }
 
     private static View rowOf(RecyclerView list, int position) {
