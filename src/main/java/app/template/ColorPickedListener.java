@@ -32,6 +32,7 @@ public final class ColorPickedListener implements ColorPickListener {
                 break;
             case 1:
                 state.strokeEnabled = true;
+                state.strokeWidth = Math.max(state.strokeWidth, 4);
                 state.strokeColor = selectedColor;
                 break;
             default:

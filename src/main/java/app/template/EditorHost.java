@@ -61,8 +61,8 @@ public final class EditorHost extends LambdaBase implements Function2, functions
                 Preconditions.checkNotNullParameter(it2, "it");
                 if (this$0.changeTextLayout instanceof FilterParams) {
                     // The active tool decides what the color and number set: 0 sets text color, 1
-                    // sets stroke color and width, 2 sets shadow color and alpha. Any other tool
-                    // changes nothing.
+                    // sets stroke color (and a width), 2 sets shadow color and alpha. Any other
+                    // tool changes nothing.
                     int ordinal = this$0.selectedTool.ordinal();
                     if (ordinal == 0) {
                         if (this$0.changeTextLayout != null) {
@@ -82,13 +82,13 @@ public final class EditorHost extends LambdaBase implements Function2, functions
                             this$0.selectedColorPosition = intValue;
                             AddTextState addTextState3 = this$0.addTextState;
                             if (addTextState3 != null) {
-                                // Picking a stroke color also switches the stroke on. Here the
-                                // number is used as the stroke width, not an alpha.
+                                // Picking a stroke color also switches the stroke on, at a width
+                                // of at least 4 (the number is the list position).
                                 addTextState3.strokeEnabled = true;
                             }
                             if (addTextState3 != null) {
                                 addTextState3.strokeColor = Color.parseColor(it2);
-                                addTextState3.strokeWidth = intValue;
+                                addTextState3.strokeWidth = Math.max(addTextState3.strokeWidth, 4);
                             }
                             ActivityTextEditorBinding activityTextEditorBinding3 = (ActivityTextEditorBinding) this$0.getBinding();
                             FilterParams filterParams3 = new FilterParams(this$0, this$0.addTextState, this$0.screenHeight);

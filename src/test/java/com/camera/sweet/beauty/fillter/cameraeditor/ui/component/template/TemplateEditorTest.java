@@ -222,6 +222,12 @@ public class TemplateEditorTest {
         // Each tab leaves the text as it is (visible, at its size) until its slider moves.
         panel.tvLabel.performClick();
         assertEquals(StickerEditMode.LABEL, activity.selectedTool);
+        // A preset colour there outlines the text at one width, whichever row it sits in.
+        row(panel.rvTextColor, 5).performClick();
+        int strokeWidth = ((FilterParams) binding.textStickerView.getHandlingSticker()).state.strokeWidth;
+        assertTrue(strokeWidth > 0);
+        row(panel.rvTextColor, 6).performClick();
+        assertEquals(strokeWidth, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.strokeWidth);
         assertEquals(255, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textAlpha);
         panel.sbText.setProgress(40);
         assertEquals(102, ((FilterParams) binding.textStickerView.getHandlingSticker()).state.textAlpha);
