@@ -35,7 +35,7 @@ public final class AdEventListener extends AdListener {
         }
         AdCallback callback = this.callback;
         if (callback != null) {
-            callback.onAdClosed();
+            callback.onAdClicked();
         }
         // Runs with or without a callback.
         AdsFacade.onAdClicked(this.context, this.placement);
