@@ -25,7 +25,7 @@ public abstract class NodeUtils {
 
     public static int[] newIntArray(int i) {
         int[] iArr = new int[i];
-        System.arraycopy(EMPTY_INTS, 0, iArr, 0, i);
+        System.arraycopy(EMPTY_INTS, 0, iArr, 0, EMPTY_INTS.length);
         return iArr;
     }
 
