@@ -181,14 +181,14 @@ public final class Request extends O0oou175O0oou977u175_2 {
 
     @Override
     public final oOooOu119oOooOu1051u119_2 oOoooĚoOoooюĚ() {
-        return new Point2Builder();
+        return new RequestBuilder();
     }
 
     @Override
     public final oOooOu119oOooOu1051u119_2 oOoOŞoOoO๓Ş() {
-        Point2Builder point2Builder = new Point2Builder();
-        point2Builder.mergeFrom(this);
-        return point2Builder;
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.mergeFrom(this);
+        return requestBuilder;
     }
 
     @Override
