@@ -352,15 +352,15 @@ public final class ObjectAdapter
 			if (type != 0) {
 				if (type == 1) {
 					message =
-						new PostedMessage(wmpbi.getAsArrayBuffer());
+						new PostedMessage(wmpbi.getAsArrayBuffer(), ports);
 				}
 			} else {
 				message =
-					new PostedMessage(wmpbi.getAsString());
+					new PostedMessage(wmpbi.getAsString(), ports);
 			}
 		} else {
 			// Without that feature, only string data can arrive.
-			message = new PostedMessage(wmbi.getData());
+			message = new PostedMessage(wmbi.getData(), ports);
 		}
 		if (message != null) {
 			IsomorphicObjectBoundaryInterface iobi = (JsReplyProxyBoundaryInterface)DebugLogHolder.createProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyBoundaryInterface);
