@@ -360,24 +360,24 @@ public final class GradientColor implements StackTraceFilter {
 
     public void notifyError(LoadInfo host, LoadData request, IOException ex, boolean handled) {
         // One task is posted for each registered entry. With an empty list, nothing is posted.
-        for (ListenerEntry handler : (CopyOnWriteArrayList<ListenerEntry>) extra) {
-            oo0Oou1f5oo0Oou169u1f5_2 task = new oo0Oou1f5oo0Oou169u1f5_2(this, null, host, request, ex, handled, 2);
-            Handlers.postOrRun(null, task);
+        for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) extra) {
+            oo0Oou1f5oo0Oou169u1f5_2 task = new oo0Oou1f5oo0Oou169u1f5_2(this, entry.listener, host, request, ex, handled, 2);
+            Handlers.postOrRun(entry.handler, task);
         }
     }
 
     public void notifyUpstreamDiscarded(LoadData loadData) {
         PeriodId periodId = (PeriodId) data;
-        for (ListenerEntry handler : (CopyOnWriteArrayList<ListenerEntry>) extra) {
-            PeriodEventTask task = new PeriodEventTask(this, null, periodId, loadData, 9);
-            Handlers.postOrRun(null, task);
+        for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) extra) {
+            PeriodEventTask task = new PeriodEventTask(this, entry.listener, periodId, loadData, 9);
+            Handlers.postOrRun(entry.handler, task);
         }
     }
 
     public void notifyDownstreamChanged(LoadData loadData) {
-        for (ListenerEntry handler : (CopyOnWriteArrayList<ListenerEntry>) extra) {
-            O0oOOu172O0oOOu8b2u172_2 task = new O0oOOu172O0oOOu8b2u172_2(16, this, null, loadData);
-            Handlers.postOrRun(null, task);
+        for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) extra) {
+            O0oOOu172O0oOOu8b2u172_2 task = new O0oOOu172O0oOOu8b2u172_2(16, this, entry.listener, loadData);
+            Handlers.postOrRun(entry.handler, task);
         }
     }
 }
